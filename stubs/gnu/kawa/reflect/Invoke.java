@@ -6,6 +6,7 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke extends Procedure {
   public static final Invoke make = new Invoke();
@@ -13,55 +14,53 @@ public class Invoke extends Procedure {
   @Override
   public Object applyN(Object[] args) throws Throwable {
     Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
-    Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+    Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
     for (Constructor<?> constructor : type.getConstructors()) {
-      if (fits(constructor.getParameterTypes(), constructorArgs)) {
+      Object[] fitted = fit(constructor.getParameterTypes(), constructorArgs);
+      if (fitted != null) {
         try {
-          return constructor.newInstance(constructorArgs);
+          return constructor.newInstance(fitted);
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
       }
     }
-    throw new IllegalArgumentException("no constructor of " + type.getName() + " fits " + java.util.Arrays.toString(constructorArgs));
+    throw new IllegalArgumentException("no constructor of " + type.getName() + " fits " + Arrays.toString(constructorArgs));
   }
 
   /** Calls the object's public method of that name that fits the arguments. */
   public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
+      Object[] fitted = method.getName().equals(name) ? fit(method.getParameterTypes(), args) : null;
+      if (fitted != null) {
         try {
-          return method.invoke(target, args);
+          return method.invoke(target, fitted);
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
       }
     }
-    throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " fits " + java.util.Arrays.toString(args));
+    throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " fits " + Arrays.toString(args));
   }
 
-  static boolean fits(Class<?>[] types, Object[] args) {
+  /** The arguments as the parameter types take them (numbers narrowed or widened), or null. */
+  static Object[] fit(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
-      return false;
+      return null;
     }
+    Object[] fitted = args.clone();
     for (int i = 0; i < types.length; i++) {
-      if (args[i] == null ? types[i].isPrimitive() : !box(types[i]).isInstance(args[i])) {
-        return false;
+      Class<?> type = types[i];
+      Object arg = args[i];
+      if (arg instanceof Number && type.isPrimitive() && type != boolean.class && type != char.class) {
+        Number number = (Number) arg;
+        fitted[i] = type == int.class ? (Object) number.intValue() : type == long.class ? (Object) number.longValue()
+            : type == float.class ? (Object) number.floatValue() : type == double.class ? (Object) number.doubleValue()
+            : type == short.class ? (Object) number.shortValue() : (Object) number.byteValue();
+      } else if (arg == null ? type.isPrimitive() : !(type.isPrimitive() ? arg instanceof Boolean && type == boolean.class || arg instanceof Character && type == char.class : type.isInstance(arg))) {
+        return null;
       }
     }
-    return true;
-  }
-
-  static Class<?> box(Class<?> type) {
-    if (!type.isPrimitive()) {
-      return type;
-    }
-    if (type == int.class) return Integer.class;
-    if (type == boolean.class) return Boolean.class;
-    if (type == long.class) return Long.class;
-    if (type == float.class) return Float.class;
-    if (type == double.class) return Double.class;
-    if (type == char.class) return Character.class;
-    return type == short.class ? Short.class : Byte.class;
+    return fitted;
   }
 }
