@@ -192,9 +192,9 @@ public class SolarCalci
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList formDoAfterCreation;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public Label lbl01;
   public Label lblLabel;
@@ -420,9 +420,9 @@ public class SolarCalci
     // The runtime module must have run before any runtime.* call below.
     runtimeRunnable.run();
     debugForm = Boolean.FALSE;
-    formEnvironment = Environment.make(misc.symbol$To$String(SOLAR_CALCI_SYM));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SOLAR_CALCI_SYM));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SOLAR_CALCI_SYM), "-global-vars");
-    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     SolarCalci = null;
     formNameSymbol = SOLAR_CALCI_SYM;
     eventsToRegister = LList.Empty;
@@ -563,15 +563,15 @@ public class SolarCalci
 
   public void addToFormEnvironment(Symbol symbol, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, formEnvironment, object }));
-    formEnvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object }));
+    form$Mnenvironment.put(symbol, object);
   }
 
   /** Returns the bound value, or the default when the environment is missing or the name is unbound. */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     int i;
-    if (formEnvironment == null) {
+    if (form$Mnenvironment == null) {
       i = 1;
     }
     else {
@@ -580,7 +580,7 @@ public class SolarCalci
     // null environment: i = 1, (1 + 1) & 1 = 0, so false. Otherwise i = 0, (0 + 1) & 1 = 1, so
     // true. With no environment the default is returned without touching it.
     boolean hasEnvironment = (i + 1 & 0x1) != 0;
-    return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : defaultValue;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -592,15 +592,15 @@ public class SolarCalci
 
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    // Requires formEnvironment to be set, which run() does first.
-    return formEnvironment.isBound(name);
+    // Requires form$Mnenvironment to be set, which run() does first.
+    return form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, object }));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object }));
 
-    globalVarEnvironment.put(symbol, object);
+    global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   public void addToEvents(Object componentName, Object eventName)

@@ -91,11 +91,11 @@ public class SolarInfo extends Form implements Runnable {
 	
 	public Boolean debugForm;
 	
-	public Environment formEnvironment;
+	public Environment form$Mnenvironment;
 	
 	public Symbol formNameSymbol;
 	
-	public Environment globalVarEnvironment;
+	public Environment global$Mnvar$Mnenvironment;
 	
 	public LList eventsToRegister;
 	
@@ -668,9 +668,9 @@ public class SolarInfo extends Form implements Runnable {
 		this.debugForm = Boolean.FALSE;
 		// The form and global-variable environments are named after the form symbol. Their names
 		// are "SolarInfo" and "SolarInfo-global-vars".
-		this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_SOLAR_INFO));
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SOLAR_INFO));
 		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SOLAR_INFO), "-global-vars");
-		this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		this.SolarInfo = null;
 		this.formNameSymbol = SYM_SOLAR_INFO;
 		// The four queues must start out empty. Each add method conses onto the front, so every
@@ -1094,8 +1094,8 @@ public class SolarInfo extends Form implements Runnable {
 	 * the form and every component by symbol.
 	 */
 	public void addToFormEnvironment(Symbol name, Object object) {
-		String str = Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object });androidLogForm(str);
-		this.formEnvironment.put(name, object);
+		String str = Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object });androidLogForm(str);
+		this.form$Mnenvironment.put(name, object);
 	}
 	
 	/**
@@ -1103,20 +1103,20 @@ public class SolarInfo extends Form implements Runnable {
 	 * defaultValue. The one-argument overload uses Boolean.FALSE as that default.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(name);
-		return bound ? this.formEnvironment.get(name) : defaultValue;
+		boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+		return bound ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 	
 	/**
-	 * Unlike lookupInFormEnvironment, this assumes formEnvironment is not null.
+	 * Unlike lookupInFormEnvironment, this assumes form$Mnenvironment is not null.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol name) {
-		return this.formEnvironment.isBound(name);
+		return this.form$Mnenvironment.isBound(name);
 	}
 	
 	public void addToGlobalVarEnvironment(Symbol name, Object object) {
-		String str = Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object });androidLogForm(str);
-		this.globalVarEnvironment.put(name, object);
+		String str = Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object });androidLogForm(str);
+		this.global$Mnvar$Mnenvironment.put(name, object);
 	}
 	
 	/**

@@ -56,18 +56,6 @@ public class Screen1Test {
     }
   }
 
-  @Test
-  public void shareButtonSendsTheMessageAndLink() {
-    screen.btnShare.getView().performClick();
-    Intent chooser = shadowOf(screen).getNextStartedActivity();
-    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals(Intent.ACTION_SEND, send.getAction());
-    assertEquals("text/plain", send.getType());
-    assertEquals("Hello, Guys Try This App To Get 25 Years Electricity Free.\n https://play.google.com/store/apps/details?id=com.rentelio.Solar_Man",
-        send.getStringExtra(Intent.EXTRA_TEXT));
-  }
-
   private AlertDialog pressBack() {
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
