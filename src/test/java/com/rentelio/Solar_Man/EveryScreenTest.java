@@ -24,10 +24,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class EveryScreenTest {
   /** Each screen but Screen1, opened from its menu button. */
-  private static List<Activity> openEach() {
+  static List<Activity> openEach() {
     List<Activity> screens = new ArrayList<>();
     screens.add(Screens.open("About Us", AboutUs.class));
+    screens.add(Screens.open("Enquiry Form", EnquiryForm.class));
     screens.add(Screens.open("Solar Info", SolarInfo.class));
+    screens.add(Screens.open("Be Our Channel Partner", ChannalPartner.class));
+    screens.add(Screens.open("Products & Services", ProdService.class));
     screens.add(Screens.open("Solar Calculator", SolarCalci.class));
     return screens;
   }

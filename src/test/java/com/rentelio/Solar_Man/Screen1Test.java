@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -41,18 +42,11 @@ public class Screen1Test {
   }
 
   @Test
-  public void eachMenuButtonStartsItsScreen() {
-    String[][] menu = {{"About Us", "AboutUs"}, {"Enquiry Form", "EnquiryForm"}, {"Solar Info", "SolarInfo"},
-        {"Be Our Channel Partner", "ChannalPartner"}, {"Products & Services", "ProdService"}, {"Solar Calculator", "SolarCalci"}};
-    ViewGroup table = (ViewGroup) screen.TA_01.getView();
-    for (String[] item : menu) {
-      for (int i = 0; i < table.getChildCount(); i++) {
-        if (table.getChildAt(i) instanceof Button && ((Button) table.getChildAt(i)).getText().toString().equals(item[0])) {
-          table.getChildAt(i).performClick();
-        }
-      }
-      Intent started = shadowOf(screen).getNextStartedActivity();
-      assertEquals("com.rentelio.Solar_Man." + item[1], started.getComponent().getClassName());
+  public void eachMenuButtonOpensItsScreen() {
+    // Screens.open clicks the button, checks the screen that it starts, and opens that screen.
+    for (Activity screen : EveryScreenTest.openEach()) {
+      assertFalse(screen.isFinishing());
+      assertTrue(screen.getWindow().getDecorView().isShown());
     }
   }
 
