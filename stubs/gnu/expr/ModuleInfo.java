@@ -11,12 +11,14 @@ public class ModuleInfo {
     instances.put(instance.getClass().getName(), instance);
   }
 
-  /** The module instance of the class named, made and recorded the first time it is asked for. */
-  public static Object find(String className) throws ReflectiveOperationException {
-    Object instance = instances.get(className);
-    if (instance == null) {
-      instance = Class.forName(className).getDeclaredConstructor().newInstance();
-      instances.putIfAbsent(className, instance);
+  /**
+   * The module instance of the class named: the one its class made and recorded as it loaded, or
+   * else one made and recorded now.
+   */
+  public static synchronized Object find(String className) throws ReflectiveOperationException {
+    Class<?> type = Class.forName(className);
+    if (!instances.containsKey(className)) {
+      instances.put(className, type.getDeclaredConstructor().newInstance());
     }
     return instances.get(className);
   }

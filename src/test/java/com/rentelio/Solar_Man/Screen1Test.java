@@ -2,6 +2,7 @@ package com.rentelio.Solar_Man;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,5 +92,23 @@ public class Screen1Test {
     alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() {
+    // Another component under Notifier1's event: the handler is not run.
+    assertFalse(EventDispatcher.dispatchEvent(screen.Activity_Starter1, "AfterChoosing", "Rate App"));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    // A name not bound on the screen: nothing is run, and no error is shown.
+    assertFalse(screen.dispatchEvent(screen.btnShare, "btnGone", "Click", new Object[0]));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void otherChoiceDoesNothing() {
+    assertTrue(EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", "Cancel"));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertFalse(screen.isFinishing());
   }
 }
