@@ -21,16 +21,6 @@ public class FString implements CharSequence {
   }
 
   @Override
-  public boolean equals(Object other) {
-    return other instanceof FString && text.equals(other.toString());
-  }
-
-  @Override
-  public int hashCode() {
-    return text.hashCode();
-  }
-
-  @Override
   public String toString() {
     return text;
   }

@@ -58,10 +58,6 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   private void updateLayout() {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = pixels(width, true);
