@@ -29,7 +29,7 @@ public class LList {
 
   public static LList makeList(Object[] values, int offset) {
     LList list = Empty;
-    for (int i = values == null ? 0 : values.length - 1; i >= offset && values != null; i--) {
+    for (int i = values.length - 1; i >= offset; i--) {
       list = new Pair(values[i], list);
     }
     return list;

@@ -1,21 +1,15 @@
 package com.rentelio.Solar_Man;
 
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
  * Routes calls on Screen1's ModuleMethods to the form by selector number. The selectors are the
- * ones assigned in the Screen1 constructor.
+ * ones assigned in the Screen1 constructor; FormFrame routes selectors 1 to 14.
  */
-public class Screen1$frame extends ModuleBody
+public class Screen1$frame extends FormFrame<Screen1>
 {
-  Screen1 $main;
-
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -149,70 +143,9 @@ public class Screen1$frame extends ModuleBody
   @Override
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    switch (method.selector)
-    {
-    default:
+    if (method.selector != 72)
       return super.apply1(method, arg);
-    case 1:
-      this.$main.androidLogForm(arg);
-      return Values.empty;
-    case 3:
-      return this.$main.lookupInFormEnvironment((Symbol)arg);
-    case 5:
-      return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
-    case 10:
-      this.$main.addToFormDoAfterCreation(arg);
-      return Values.empty;
-    case 11:
-      this.$main.sendError(arg);
-      return Values.empty;
-    case 12:
-      this.$main.processException(arg);
-      return Values.empty;
-    case 72:
-      return this.$main.Notifier1$AfterChoosing(arg);
-    }
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
-  {
-    switch (method.selector)
-    {
-    default:
-      return super.apply2(method, arg1, arg2);
-    case 2:
-      this.$main.addToFormEnvironment((Symbol)arg1, arg2);
-      return Values.empty;
-    case 3:
-      return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
-    case 6:
-      this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
-      return Values.empty;
-    case 7:
-      this.$main.addToEvents(arg1, arg2);
-      return Values.empty;
-    case 9:
-      this.$main.addToGlobalVars(arg1, arg2);
-      return Values.empty;
-    case 14:
-      return this.$main.lookupHandler(arg1, arg2);
-    }
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
-  {
-    switch (method.selector)
-    {
-    default:
-      return super.apply4(method, arg1, arg2, arg3, arg4);
-    case 8:
-      this.$main.addToComponents(arg1, arg2, arg3, arg4);
-      return Values.empty;
-    case 13:
-      return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
-    }
+    return this.$main.Notifier1$AfterChoosing(arg);
   }
 
   /**
@@ -232,82 +165,11 @@ public class Screen1$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    switch (proc.selector)
-    {
-    default:
+    if (proc.selector != 72)
       return super.match1(proc, value1, context);
-    case 12:
-      // A negative result rejects the call; its low part names the failing argument.
-      if (!(value1 instanceof Screen1))
-        return -786431;
-      break;
-    case 3:
-    case 5:
-      if (!(value1 instanceof Symbol))
-        return -786431;
-      break;
-    case 1:
-    case 10:
-    case 11:
-    case 72:
-    }
     context.value1 = value1;
     context.proc = proc;
     context.pc = 1;
-    return 0;
-  }
-
-  @Override
-  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
-  {
-    switch (proc.selector)
-    {
-    default:
-      return super.match2(proc, value1, value2, context);
-    case 2:
-    case 3:
-    case 6:
-      if (!(value1 instanceof Symbol))
-        return -786431;
-      break;
-    case 7:
-    case 9:
-    case 14:
-    }
-    context.value1 = value1;
-    context.value2 = value2;
-    context.proc = proc;
-    context.pc = 2;
-    return 0;
-  }
-
-  @Override
-  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
-  {
-    switch (proc.selector)
-    {
-    default:
-      return super.match4(proc, value1, value2, value3, value4, context);
-    case 13:
-      // The arguments are checked in order, and the first one with the wrong type decides which
-      // code is returned.
-      if (!(value1 instanceof Screen1))
-        return -786431;
-      if (!(value2 instanceof Component))
-        return -786430;
-      if (!(value3 instanceof String))
-        return -786429;
-      if (!(value4 instanceof String))
-        return -786428;
-      break;
-    case 8:
-    }
-    context.value1 = value1;
-    context.value2 = value2;
-    context.value3 = value3;
-    context.value4 = value4;
-    context.proc = proc;
-    context.pc = 4;
     return 0;
   }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the App Inventor component runtime's Form (not served): a screen, as a plain Android
 // Activity. On create it lays out its root view, runs the screen's $define, which builds its
 // components, then fires its own Initialize event. The back key fires BackPressed and closes the
-// screen only when no handler took it.
+// screen only when no handler took it. It declares the form procedures that every screen's form
+// module defines, so that one frame class routes them for all screens.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -10,7 +11,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import gnu.kawa.reflect.Invoke;
+import java.lang.reflect.InvocationTargetException;
+import gnu.mapping.Symbol;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The screen shown, or whose handler runs. */
@@ -46,12 +48,41 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Builds the screen's components; each screen defines it. */
   public abstract void $define();
 
+  // The form procedures that each screen's form module defines, which its frame calls.
+  public abstract void androidLogForm(Object message);
+
+  public abstract void addToFormEnvironment(Symbol name, Object object);
+
+  public abstract Object lookupInFormEnvironment(Symbol name);
+
+  public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
+
+  public abstract boolean isBoundInFormEnvironment(Symbol name);
+
+  public abstract void addToGlobalVarEnvironment(Symbol name, Object object);
+
+  public abstract void addToEvents(Object componentName, Object eventName);
+
+  public abstract void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk);
+
+  public abstract void addToGlobalVars(Object var, Object valThunk);
+
+  public abstract void addToFormDoAfterCreation(Object thunk);
+
+  public abstract void sendError(Object error);
+
+  public abstract void processException(Object ex);
+
+  public abstract Object lookupHandler(Object componentName, Object eventName);
+
   /** Calls the component's Initialize method, where it has one. */
   public void callInitialize(Object component) throws Throwable {
-    for (java.lang.reflect.Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        Invoke.invokeMethod(component, "Initialize", new Object[0]);
-      }
+    try {
+      component.getClass().getMethod("Initialize").invoke(component);
+    } catch (NoSuchMethodException e) {
+      // Nothing to initialize.
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
     }
   }
 
