@@ -14,23 +14,21 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  private final Screen1 screen = Screens.launch();
 
   @Test
   public void opensOnTheHeaderAndTheMenu() {
-    assertEquals("Sunrise Trading Co.", ((TextView) screen.Label1.getView()).getText().toString());
+    assertEquals("Sunrise Trading Co.", Screens.text(screen.Label1));
     assertTrue(screen.btnShare.getView().isShown());
     ViewGroup table = (ViewGroup) screen.TA_01.getView();
     List<String> menu = new ArrayList<>();
