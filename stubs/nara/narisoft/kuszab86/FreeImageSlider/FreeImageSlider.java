@@ -16,12 +16,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ViewFlipper;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class FreeImageSlider extends AndroidNonvisibleComponent {
   private static final int SWIPE_PIXELS = 50;
@@ -61,11 +59,7 @@ public class FreeImageSlider extends AndroidNonvisibleComponent {
   /** Adds the image at that path in the assets ("//10.jpg" is the asset 10.jpg), named by name. */
   public void AddPhoto(String name, String path) {
     ImageView image = new ImageView(form);
-    try (InputStream in = form.getAssets().open(path.replaceFirst("^/+", ""))) {
-      image.setImageDrawable(android.graphics.drawable.Drawable.createFromStream(in, name));
-    } catch (IOException e) {
-      throw new YailRuntimeError("No image " + path + " in the assets", "Invalid image");
-    }
+    image.setImageDrawable(AndroidViewComponent.assetDrawable(form, path.replaceFirst("^/+", "")));
     image.setContentDescription(name);
     image.setScaleType(ImageView.ScaleType.FIT_XY);
     flipper.addView(image);

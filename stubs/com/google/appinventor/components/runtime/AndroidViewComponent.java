@@ -84,7 +84,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   /** The image of that name in the app's assets. */
-  protected Drawable assetDrawable(String name) {
+  public static Drawable assetDrawable(Form form, String name) {
     try (InputStream in = form.getAssets().open(name)) {
       return Drawable.createFromStream(in, name);
     } catch (IOException e) {

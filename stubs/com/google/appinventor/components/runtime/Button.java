@@ -36,7 +36,7 @@ public class Button extends TextViewComponent {
 
   private void updateBackground() {
     if (image != null) {
-      textView.setBackground(assetDrawable(image));
+      textView.setBackground(assetDrawable(form, image));
       return;
     }
     GradientDrawable background = new GradientDrawable();

@@ -43,6 +43,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   /** An image from the assets as the background. */
   public void Image(String name) {
-    layout.setBackground(assetDrawable(name));
+    layout.setBackground(assetDrawable(form, name));
   }
 }
