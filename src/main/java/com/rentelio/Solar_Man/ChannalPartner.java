@@ -1,5 +1,6 @@
 package com.rentelio.Solar_Man;
 
+import android.net.Uri;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -1114,10 +1115,10 @@ public class ChannalPartner extends Form implements Runnable {
       Pair pair = LList.list1("mailto: channel.partner@mail.example");
       // chain4 appends four more cells to pair in place, so pair holds five pieces when
       // string-append joins them. For example, Name "A", Address "B", Mobile "9" and Experience
-      // "5" give the body "Name = A\n Address = B\n Mobile No. = 9\n Experiene in Solar = 5" after
-      // "&body=". The field values are joined exactly as typed.
+      // "5" give the body "Name = A\n Address = B\n Mobile No. = 9\n Experiene in Solar = 5",
+      // percent-encoded after "&body=" so that what was typed can't end or split it.
       LList.chain4(pair, "?subject=", "Request for Channel Partner from Adnroid App", "&body=",
-          runtime.callYailPrimitive(strings.string$Mnappend,
+          Uri.encode(String.valueOf(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list4(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Name = ", runtime.getProperty$1(Lit85, Lit43)), Lit119, "join"),
           runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1126,7 +1127,7 @@ public class ChannalPartner extends Form implements Runnable {
           LList.list2("\n Mobile No. = ", runtime.getProperty$1(Lit94, Lit43)), Lit121, "join"),
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("\n Experiene in Solar = ", runtime.getProperty$1(Lit98, Lit43)), Lit122, "join")),
-          Lit123, "join"));
+          Lit123, "join"))));
       // Lit124 lists five text types, one per piece in pair. Adding a piece to the URI means
       // adding a type there as well.
       runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, Lit124, "join"),

@@ -1,5 +1,6 @@
 package com.rentelio.Solar_Man;
 
+import android.net.Uri;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -958,16 +959,17 @@ public class EnquiryForm extends Form implements Runnable {
       // mailtoParts starts with one element, and chain4 appends four more to it in place. The join
       // below therefore sees five parts: the address, "?subject=", the subject, "&body=" and the
       // body. The body is itself a three-part join of the name, mobile and enquiry lines, each
-      // built from a label and a field.
+      // built from a label and a field, and is percent-encoded so that what was typed can't end or
+      // split it.
       Pair mailtoParts = LList.list1("mailto: enquiries@mail.example");
       LList.chain4(mailtoParts, "?subject=", "Solar Enquiry from Adnroid App", "&body=",
-          runtime.callYailPrimitive(strings.string$Mnappend,
+          Uri.encode(String.valueOf(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Name = ", runtime.getProperty$1(symTxtName, symText)), nameJoinTypes, "join"),
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("\n Mobile No = ", runtime.getProperty$1(symTxtMobile, symText)), mobileJoinTypes, "join"),
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("\n Enquiry = ", runtime.getProperty$1(symTxtText, symText)), enquiryJoinTypes, "join")), bodyJoinTypes, "join"));
+          LList.list2("\n Enquiry = ", runtime.getProperty$1(symTxtText, symText)), enquiryJoinTypes, "join")), bodyJoinTypes, "join"))));
       // The five-part join happens here. mailtoJoinTypes must keep exactly five text entries to
       // match it.
       runtime.setAndCoerceProperty$Ex(starterSymbol, dataUriSymbol, runtime.callYailPrimitive(method, mailtoParts, mailtoJoinTypes, "join"),

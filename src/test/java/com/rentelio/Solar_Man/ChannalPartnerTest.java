@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ public class ChannalPartnerTest {
     assertFalse(screen.VA_Info.getView().isShown());
     assertTrue(screen.VA_1.getView().isShown());
 
-    Object[][] fields = {{screen.txtName, "Please Enter Your Name.", "Ravi Kumar"}, {screen.txtAdd, "Please Enter Your Address.", "12 MG Road, Pune"},
+    Object[][] fields = {{screen.txtName, "Please Enter Your Name.", "Ravi Kumar"}, {screen.txtAdd, "Please Enter Your Address.", "Flat 4 & 5, #12 MG Road?"},
         {screen.txtMobile, "Please Enter Your Mobile No.", "9876543210"}, {screen.txtExp, "Please Enter Experience in Solar(KW).", "50"}};
     for (Object[] field : fields) {
       EditText box = (EditText) ((com.google.appinventor.components.runtime.TextBox) field[0]).getView();
@@ -37,7 +38,11 @@ public class ChannalPartnerTest {
     screen.btnSubmit.getView().performClick();
     Intent mail = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, mail.getAction());
-    assertEquals("mailto: channel.partner@mail.example?subject=Request for Channel Partner from Adnroid App&body=Name = Ravi Kumar"
-        + "\n Address = 12 MG Road, Pune\n Mobile No. = 9876543210\n Experiene in Solar = 50", mail.getDataString());
+    // Read as a mail app reads it: the fields between '?' and '#', split at '&', each value decoded.
+    String[] uriFields = mail.getData().getEncodedSchemeSpecificPart().split("[?&]");
+    assertEquals("subject=Request for Channel Partner from Adnroid App", uriFields[1]);
+    assertEquals("body=Name = Ravi Kumar\n Address = Flat 4 & 5, #12 MG Road?\n Mobile No. = 9876543210\n Experiene in Solar = 50",
+        Uri.decode(uriFields[2]));
+    assertEquals(3, uriFields.length);
   }
 }

@@ -40,14 +40,16 @@ public class EnquiryFormTest {
     assertEquals("Please Enter Text.", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(screen).getNextStartedActivity());
 
-    text.setText("5 kW rooftop");
+    text.setText("5 kW rooftop & 40% subsidy?");
     screen.btnSubmit.getView().performClick();
     Intent mail = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, mail.getAction());
     Uri uri = mail.getData();
     assertEquals("mailto", uri.getScheme());
-    assertEquals("mailto: enquiries@mail.example?subject=Solar Enquiry from Adnroid App"
-        + "&body=Name = Ravi Kumar\n Mobile No = 9876543210\n Enquiry = 5 kW rooftop", uri.toString());
+    String[] fields = uri.getEncodedSchemeSpecificPart().split("[?&]");
+    assertEquals("subject=Solar Enquiry from Adnroid App", fields[1]);
+    assertEquals("body=Name = Ravi Kumar\n Mobile No = 9876543210\n Enquiry = 5 kW rooftop & 40% subsidy?", Uri.decode(fields[2]));
+    assertEquals(3, fields.length);
   }
 
   @Test
