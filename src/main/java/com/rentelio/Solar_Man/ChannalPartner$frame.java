@@ -19,85 +19,85 @@ public class ChannalPartner$frame extends FormFrame<ChannalPartner>
     default:
       return super.apply0(method);
     case 15:
-      return ChannalPartner.lambda2();
+      return ChannalPartner.nullValue();
     case 17:
-      return ChannalPartner.lambda3();
+      return ChannalPartner.setFormProperties();
     case 18:
       return this.$main.ChannalPartner$Initialize();
     case 19:
-      return ChannalPartner.lambda4();
+      return ChannalPartner.setHa1ReplProperties();
     case 20:
-      return ChannalPartner.lambda5();
+      return ChannalPartner.setHa1Properties();
     case 21:
-      return ChannalPartner.lambda6();
+      return ChannalPartner.setBtnBackReplProperties();
     case 22:
-      return ChannalPartner.lambda7();
+      return ChannalPartner.setBtnBackProperties();
     case 23:
       return this.$main.btnBack$Click();
     case 24:
-      return ChannalPartner.lambda8();
+      return ChannalPartner.setLblLabelReplProperties();
     case 25:
-      return ChannalPartner.lambda9();
+      return ChannalPartner.setLblLabelProperties();
     case 26:
-      return ChannalPartner.lambda10();
+      return ChannalPartner.setBtnShareReplProperties();
     case 27:
-      return ChannalPartner.lambda11();
+      return ChannalPartner.setBtnShareProperties();
     case 28:
       return this.$main.btnShare$Click();
     case 29:
-      return ChannalPartner.lambda12();
+      return ChannalPartner.setVaInfoReplProperties();
     case 30:
-      return ChannalPartner.lambda13();
+      return ChannalPartner.setVaInfoProperties();
     case 31:
-      return ChannalPartner.lambda14();
+      return ChannalPartner.setVa02ReplProperties();
     case 32:
-      return ChannalPartner.lambda15();
+      return ChannalPartner.setVa02Properties();
     case 33:
-      return ChannalPartner.lambda16();
+      return ChannalPartner.setHa02ReplProperties();
     case 34:
-      return ChannalPartner.lambda17();
+      return ChannalPartner.setHa02Properties();
     case 35:
-      return ChannalPartner.lambda18();
+      return ChannalPartner.setBtnContinueReplProperties();
     case 36:
-      return ChannalPartner.lambda19();
+      return ChannalPartner.setBtnContinueProperties();
     case 37:
       return this.$main.btnContinue$Click();
     case 38:
-      return ChannalPartner.lambda20();
+      return ChannalPartner.setVa1ReplProperties();
     case 39:
-      return ChannalPartner.lambda21();
+      return ChannalPartner.setVa1Properties();
     case 40:
-      return ChannalPartner.lambda22();
+      return ChannalPartner.setAdMobBannerReplProperties();
     case 41:
-      return ChannalPartner.lambda23();
+      return ChannalPartner.setAdMobBannerProperties();
     case 42:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 43:
-      return ChannalPartner.lambda24();
+      return ChannalPartner.setTxtNameReplProperties();
     case 44:
-      return ChannalPartner.lambda25();
+      return ChannalPartner.setTxtNameProperties();
     case 45:
-      return ChannalPartner.lambda26();
+      return ChannalPartner.setTxtAddReplProperties();
     case 46:
-      return ChannalPartner.lambda27();
+      return ChannalPartner.setTxtAddProperties();
     case 47:
-      return ChannalPartner.lambda28();
+      return ChannalPartner.setTxtMobileReplProperties();
     case 48:
-      return ChannalPartner.lambda29();
+      return ChannalPartner.setTxtMobileProperties();
     case 49:
-      return ChannalPartner.lambda30();
+      return ChannalPartner.setTxtExpReplProperties();
     case 50:
-      return ChannalPartner.lambda31();
+      return ChannalPartner.setTxtExpProperties();
     case 51:
-      return ChannalPartner.lambda32();
+      return ChannalPartner.setBtnSubmitReplProperties();
     case 52:
-      return ChannalPartner.lambda33();
+      return ChannalPartner.setBtnSubmitProperties();
     case 53:
       return this.$main.btnSubmit$Click();
     case 54:
-      return ChannalPartner.lambda34();
+      return ChannalPartner.setAdMobInterstitialReplProperties();
     case 55:
-      return ChannalPartner.lambda35();
+      return ChannalPartner.setAdMobInterstitialProperties();
     }
   }
 

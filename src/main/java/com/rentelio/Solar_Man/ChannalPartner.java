@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -57,188 +56,188 @@ import kawa.standard.require;
  */
 public class ChannalPartner extends Form implements Runnable {
   public static ChannalPartner ChannalPartner;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit124;
-  static final PairWithPosition Lit123;
-  static final PairWithPosition Lit122;
-  static final PairWithPosition Lit121;
-  static final PairWithPosition Lit120;
-  static final PairWithPosition Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final PairWithPosition Lit115;
-  static final PairWithPosition Lit114;
-  static final PairWithPosition Lit113;
-  static final PairWithPosition Lit112;
-  static final PairWithPosition Lit111;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final PairWithPosition Lit105;
-  static final FString Lit104;
-  static final IntNum Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final SimpleSymbol Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final FString Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final IntNum Lit71;
-  static final IntNum Lit70;
-  static final IntNum Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final FString Lit59;
-  static final FString Lit58;
-  static final SimpleSymbol Lit57;
-  static final PairWithPosition Lit56;
-  static final PairWithPosition Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final IntNum Lit51;
-  static final IntNum Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final FString Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final FString Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit33;
-  static final IntNum Lit32;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit30;
-  static final FString Lit29;
-  static final FString Lit28;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final FString Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod btnShareThunk = null;
+  static ModuleMethod vaInfoReplThunk = null;
+  static ModuleMethod vaInfoThunk = null;
+  static ModuleMethod va02ReplThunk = null;
+  static ModuleMethod va02Thunk = null;
+  static ModuleMethod ha02ReplThunk = null;
+  static ModuleMethod ha02Thunk = null;
+  static ModuleMethod btnContinueReplThunk = null;
+  static ModuleMethod btnContinueThunk = null;
+  static ModuleMethod va1ReplThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod va1Thunk = null;
+  static ModuleMethod adMobBannerReplThunk = null;
+  static ModuleMethod adMobBannerThunk = null;
+  static ModuleMethod txtNameReplThunk = null;
+  static ModuleMethod txtNameThunk = null;
+  static ModuleMethod txtAddReplThunk = null;
+  static ModuleMethod txtAddThunk = null;
+  static ModuleMethod txtMobileReplThunk = null;
+  static ModuleMethod txtMobileThunk = null;
+  static ModuleMethod txtExpReplThunk = null;
+  static ModuleMethod ha1ReplThunk = null;
+  static ModuleMethod txtExpThunk = null;
+  static ModuleMethod btnSubmitReplThunk = null;
+  static ModuleMethod btnSubmitThunk = null;
+  static ModuleMethod adMobInterstitialReplThunk = null;
+  static ModuleMethod adMobInterstitialThunk = null;
+  static ModuleMethod ha1Thunk = null;
+  static ModuleMethod btnBackReplThunk = null;
+  static ModuleMethod btnBackThunk = null;
+  static ModuleMethod lblLabelReplThunk = null;
+  static ModuleMethod lblLabelThunk = null;
+  static ModuleMethod btnShareReplThunk = null;
+  static final SimpleSymbol typeAny;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final FString adMobInterstitialType;
+  static final FString adMobInterstitialTypeRepl;
+  static final FString activityStarterType;
+  static final FString activityStarterTypeRepl;
+  static final FString sharingType;
+  static final FString sharingTypeRepl;
+  static final FString notifierType;
+  static final FString notifierTypeRepl;
+  static final SimpleSymbol symBtnSubmitClick;
+  static final SimpleSymbol symStartActivity;
+  static final SimpleSymbol typeText;
+  static final PairWithPosition mailtoJoinTypes;
+  static final PairWithPosition bodyJoinTypes;
+  static final PairWithPosition experienceJoinTypes;
+  static final PairWithPosition mobileJoinTypes;
+  static final PairWithPosition addressJoinTypes;
+  static final PairWithPosition nameJoinTypes;
+  static final SimpleSymbol symDataUri;
+  static final SimpleSymbol symAction;
+  static final SimpleSymbol symActivityStarter1;
+  static final PairWithPosition experienceAlertTypes;
+  static final PairWithPosition experienceEqualTypes;
+  static final PairWithPosition mobileAlertTypes;
+  static final PairWithPosition mobileEqualTypes;
+  static final PairWithPosition addressAlertTypes;
+  static final PairWithPosition addressEqualTypes;
+  static final PairWithPosition nameAlertTypes;
+  static final SimpleSymbol symShowAlert;
+  static final SimpleSymbol symNotifier1;
+  static final SimpleSymbol symRequestFocus;
+  static final PairWithPosition nameEqualTypes;
+  static final FString btnSubmitType;
+  static final IntNum btnSubmitHeight;
+  static final IntNum btnSubmitBackgroundColor;
+  static final SimpleSymbol symBtnSubmit;
+  static final FString btnSubmitTypeRepl;
+  static final FString txtExpType;
+  static final SimpleSymbol symTxtExp;
+  static final FString txtExpTypeRepl;
+  static final FString txtMobileType;
+  static final SimpleSymbol symNumbersOnly;
+  static final SimpleSymbol symTxtMobile;
+  static final FString txtMobileTypeRepl;
+  static final FString txtAddType;
+  static final SimpleSymbol symMultiLine;
+  static final IntNum txtAddHeight;
+  static final SimpleSymbol symTxtAdd;
+  static final FString txtAddTypeRepl;
+  static final FString txtNameType;
+  static final SimpleSymbol symHint;
+  static final SimpleSymbol symTxtName;
+  static final FString txtNameTypeRepl;
+  static final SimpleSymbol symAdLoaded;
+  static final SimpleSymbol symAdMobBanner1AdLoaded;
+  static final FString adMobBannerType;
+  static final SimpleSymbol symTestMode;
+  static final SimpleSymbol symAdUnitID;
+  static final FString adMobBannerTypeRepl;
+  static final FString va1Type;
+  static final FString va1TypeRepl;
+  static final SimpleSymbol symBtnContinueClick;
+  static final FString btnContinueType;
+  static final IntNum numOne;
+  static final SimpleSymbol symShape;
+  static final IntNum btnContinueWidth;
+  static final IntNum btnContinueHeight;
+  static final IntNum btnContinueBackgroundColor;
+  static final SimpleSymbol symBtnContinue;
+  static final FString btnContinueTypeRepl;
+  static final FString ha02Type;
+  static final IntNum ha02Height;
+  static final SimpleSymbol symHA02;
+  static final FString ha02TypeRepl;
+  static final FString va02Type;
+  static final SimpleSymbol symVA02;
+  static final FString va02TypeRepl;
+  static final FString vaInfoType;
+  static final FString vaInfoTypeRepl;
+  static final SimpleSymbol symBtnShareClick;
+  static final PairWithPosition shareMessageTypes;
+  static final PairWithPosition shareJoinTypes;
+  static final SimpleSymbol symShareMessage;
+  static final SimpleSymbol symSharing1;
+  static final FString btnShareType;
+  static final IntNum btnShareWidth;
+  static final IntNum btnShareHeight;
+  static final IntNum btnShareBackgroundColor;
+  static final SimpleSymbol symBtnShare;
+  static final FString btnShareTypeRepl;
+  static final FString lblLabelType;
+  static final IntNum lblLabelTextColor;
+  static final SimpleSymbol symTextColor;
+  static final SimpleSymbol symText;
+  static final IntNum fontSize;
+  static final SimpleSymbol symFontSize;
+  static final SimpleSymbol symFontBold;
+  static final SimpleSymbol symLblLabel;
+  static final FString lblLabelTypeRepl;
+  static final SimpleSymbol symClick;
+  static final SimpleSymbol symBtnBackClick;
+  static final FString btnBackType;
+  static final SimpleSymbol symImage;
+  static final IntNum btnBackWidth;
+  static final IntNum btnBackHeight;
+  static final IntNum btnBackBackgroundColor;
+  static final SimpleSymbol symBtnBack;
+  static final FString btnBackTypeRepl;
+  static final FString ha1Type;
+  static final IntNum fillParent;
+  static final SimpleSymbol symWidth;
+  static final IntNum ha1Height;
+  static final SimpleSymbol symHeight;
+  static final IntNum ha1BackgroundColor;
+  static final SimpleSymbol symBackgroundColor;
+  static final SimpleSymbol symAlignVertical;
+  static final SimpleSymbol typeNumber;
+  static final IntNum haAlign;
+  static final SimpleSymbol symAlignHorizontal;
+  static final SimpleSymbol symHA1;
+  static final FString ha1TypeRepl;
+  static final SimpleSymbol symInitialize;
+  static final SimpleSymbol symChannalPartnerInitialize;
+  static final SimpleSymbol symVAInfo;
+  static final SimpleSymbol symVisible;
+  static final SimpleSymbol symVA1;
+  static final SimpleSymbol symAdMobInterstitial1;
+  static final SimpleSymbol symLoadAd;
+  static final SimpleSymbol symAdMobBanner1;
+  static final SimpleSymbol typeBoolean;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symTheNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symChannalPartner;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public ThunkableAdMobBanner AdMob_Banner1;
@@ -292,38 +291,38 @@ public class ChannalPartner extends Form implements Runnable {
     try {
       // readResolve returns the shared interned symbol, so these literals are identical to the
       // names used as environment keys elsewhere.
-      Lit147 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit133 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit132 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit131 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit129 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit128 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit127 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit126 = (SimpleSymbol) new SimpleSymbol("btnSubmit$Click").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      typeAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      adMobInterstitialType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitialTypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharingTypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      symBtnSubmitClick = (SimpleSymbol) new SimpleSymbol("btnSubmit$Click").readResolve();
+      symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // These are argument type lists for callYailPrimitive and component calls, with one entry
-      // per argument. Lit124's five text entries match the five pieces of the mail URI, and
-      // Lit123's four match the four body lines.
-      Lit124 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      // per argument. The five text entries of mailtoJoinTypes match the five pieces of the mail
+      // URI, and the four of bodyJoinTypes match the four body lines.
+      mailtoJoinTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           866394),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
@@ -334,10 +333,10 @@ public class ChannalPartner extends Form implements Runnable {
           866379),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           866373);
-      Lit123 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      bodyJoinTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           866355),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
@@ -346,196 +345,188 @@ public class ChannalPartner extends Form implements Runnable {
           866345),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           866339);
-      Lit122 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      experienceJoinTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           866321),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           866315);
-      Lit121 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      mobileJoinTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           866186),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           866180);
-      Lit120 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      addressJoinTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           866056),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           866050);
-      Lit119 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      nameJoinTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           865932),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           865926);
-      Lit118 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      Lit115 = PairWithPosition.make(Lit4, LList.Empty,
+      symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      experienceAlertTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           865451);
       // The "any any" lists give the types of the two operands in the empty-string checks in
       // btnSubmit$Click.
-      Lit114 = PairWithPosition.make(Lit147,
-          PairWithPosition.make(Lit147, LList.Empty,
+      experienceEqualTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           865255),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           865250);
-      Lit113 = PairWithPosition.make(Lit4, LList.Empty,
+      mobileAlertTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           865143);
-      Lit112 = PairWithPosition.make(Lit147,
-          PairWithPosition.make(Lit147, LList.Empty,
+      mobileEqualTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           864953),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           864948);
-      Lit111 = PairWithPosition.make(Lit4, LList.Empty,
+      addressAlertTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           864838);
-      Lit110 = PairWithPosition.make(Lit147,
-          PairWithPosition.make(Lit147, LList.Empty,
+      addressEqualTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           864653),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           864648);
-      Lit109 = PairWithPosition.make(Lit4, LList.Empty,
+      nameAlertTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           864541);
-      Lit108 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
-      Lit105 = PairWithPosition.make(Lit147,
-          PairWithPosition.make(Lit147, LList.Empty,
+      symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      symRequestFocus = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
+      nameEqualTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           864358),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           864353);
-      Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit103 = IntNum.make(-1010);
+      btnSubmitType = new FString("com.google.appinventor.components.runtime.Button");
+      btnSubmitHeight = IntNum.make(-1010);
       // colours are built from two words so the ARGB value stays unsigned
-      int[] submitColorWords = new int[2];
-      submitColorWords[0] = -43230;
-      Lit102 = IntNum.make(submitColorWords);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("btnSubmit").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit99 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("txtExp").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit96 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("txtMobile").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit92 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-      Lit90 = IntNum.make(-1015);
-      Lit89 = (SimpleSymbol) new SimpleSymbol("txtAdd").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit87 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("txtName").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit80 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit76 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("btnContinue$Click").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit73 = IntNum.make(1);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit71 = IntNum.make(-1050);
-      Lit70 = IntNum.make(-1007);
-      int[] continueColorWords = new int[2];
-      continueColorWords[0] = -14575885;
-      Lit69 = IntNum.make(continueColorWords);
-      Lit68 = (SimpleSymbol) new SimpleSymbol("btnContinue").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit65 = IntNum.make(-1008);
-      Lit64 = (SimpleSymbol) new SimpleSymbol("HA_02").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("VA_02").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit59 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit58 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit57 = (SimpleSymbol) new SimpleSymbol("btnShare$Click").readResolve();
-      Lit56 = PairWithPosition.make(Lit4, LList.Empty,
+      btnSubmitBackgroundColor = IntNum.make(new int[] {-43230, 0});
+      symBtnSubmit = (SimpleSymbol) new SimpleSymbol("btnSubmit").readResolve();
+      btnSubmitTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      txtExpType = new FString("com.google.appinventor.components.runtime.TextBox");
+      symTxtExp = (SimpleSymbol) new SimpleSymbol("txtExp").readResolve();
+      txtExpTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      txtMobileType = new FString("com.google.appinventor.components.runtime.TextBox");
+      symNumbersOnly = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+      symTxtMobile = (SimpleSymbol) new SimpleSymbol("txtMobile").readResolve();
+      txtMobileTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      txtAddType = new FString("com.google.appinventor.components.runtime.TextBox");
+      symMultiLine = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
+      txtAddHeight = IntNum.make(-1015);
+      symTxtAdd = (SimpleSymbol) new SimpleSymbol("txtAdd").readResolve();
+      txtAddTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      txtNameType = new FString("com.google.appinventor.components.runtime.TextBox");
+      symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      symTxtName = (SimpleSymbol) new SimpleSymbol("txtName").readResolve();
+      txtNameTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      symAdMobBanner1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      adMobBannerType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      symAdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobBannerTypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      va1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      va1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symBtnContinueClick = (SimpleSymbol) new SimpleSymbol("btnContinue$Click").readResolve();
+      btnContinueType = new FString("com.google.appinventor.components.runtime.Button");
+      numOne = IntNum.make(1);
+      symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      btnContinueWidth = IntNum.make(-1050);
+      btnContinueHeight = IntNum.make(-1007);
+      btnContinueBackgroundColor = IntNum.make(new int[] {-14575885, 0});
+      symBtnContinue = (SimpleSymbol) new SimpleSymbol("btnContinue").readResolve();
+      btnContinueTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      ha02Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha02Height = IntNum.make(-1008);
+      symHA02 = (SimpleSymbol) new SimpleSymbol("HA_02").readResolve();
+      ha02TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      va02Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symVA02 = (SimpleSymbol) new SimpleSymbol("VA_02").readResolve();
+      va02TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      vaInfoType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      vaInfoTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symBtnShareClick = (SimpleSymbol) new SimpleSymbol("btnShare$Click").readResolve();
+      shareMessageTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           311583);
-      Lit55 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      shareJoinTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           311566),
           "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/ChannalPartner.yail",
           311560);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit51 = IntNum.make(-1012);
-      Lit50 = IntNum.make(-1007);
-      Lit49 = IntNum.make(16777215);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("btnShare").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -1;
-      Lit45 = IntNum.make(textColorWords);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit42 = IntNum.make(16);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("lblLabel").readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("btnBack$Click").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit33 = IntNum.make(-1010);
-      Lit32 = IntNum.make(-1006);
-      Lit31 = IntNum.make(16777215);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("btnBack").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit27 = IntNum.make(-2);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit25 = IntNum.make(-1008);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] headerColorWords = new int[2];
-      headerColorWords[0] = -14575885;
-      Lit23 = IntNum.make(headerColorWords);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit19 = IntNum.make(2);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("HA_1").readResolve();
-      Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ChannalPartner$Initialize").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("VA_Info").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("VA_1").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("ChannalPartner").readResolve();
+      symShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      symSharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      btnShareType = new FString("com.google.appinventor.components.runtime.Button");
+      btnShareWidth = IntNum.make(-1012);
+      btnShareHeight = IntNum.make(-1007);
+      btnShareBackgroundColor = IntNum.make(16777215);
+      symBtnShare = (SimpleSymbol) new SimpleSymbol("btnShare").readResolve();
+      btnShareTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      lblLabelType = new FString("com.google.appinventor.components.runtime.Label");
+      lblLabelTextColor = IntNum.make(new int[] {-1, 0});
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontSize = IntNum.make(16);
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      symLblLabel = (SimpleSymbol) new SimpleSymbol("lblLabel").readResolve();
+      lblLabelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symBtnBackClick = (SimpleSymbol) new SimpleSymbol("btnBack$Click").readResolve();
+      btnBackType = new FString("com.google.appinventor.components.runtime.Button");
+      symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      btnBackWidth = IntNum.make(-1010);
+      btnBackHeight = IntNum.make(-1006);
+      btnBackBackgroundColor = IntNum.make(16777215);
+      symBtnBack = (SimpleSymbol) new SimpleSymbol("btnBack").readResolve();
+      btnBackTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      ha1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParent = IntNum.make(-2);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      ha1Height = IntNum.make(-1008);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      ha1BackgroundColor = IntNum.make(new int[] {-14575885, 0});
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      haAlign = IntNum.make(2);
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      symHA1 = (SimpleSymbol) new SimpleSymbol("HA_1").readResolve();
+      ha1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symChannalPartnerInitialize = (SimpleSymbol) new SimpleSymbol("ChannalPartner$Initialize").readResolve();
+      symVAInfo = (SimpleSymbol) new SimpleSymbol("VA_Info").readResolve();
+      symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      symVA1 = (SimpleSymbol) new SimpleSymbol("VA_1").readResolve();
+      symAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      symLoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      symAdMobBanner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symChannalPartner = (SimpleSymbol) new SimpleSymbol("ChannalPartner").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -557,12 +548,11 @@ public class ChannalPartner extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. Globals get a separate environment,
     // here "ChannalPartner-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symChannalPartner));
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symChannalPartner), "-global-vars").toString());
     // This is cleared here, and $define sets it to this form once run has finished.
     ChannalPartner = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symChannalPartner;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -581,24 +571,24 @@ public class ChannalPartner extends Form implements Runnable {
     // applied to the live form at once, and any result is written to the consumer. Otherwise it is
     // queued for $define to apply later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Solar_Man", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "ChannalPartner", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.FALSE, Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(symChannalPartner, symAppName, "Solar_Man", typeText);
+      runtime.setAndCoerceProperty$Ex(symChannalPartner, symTitle, "ChannalPartner", typeText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symChannalPartner, symTitleVisible, Boolean.FALSE, typeBoolean), $result);
     } else {
       // Outside the REPL the title properties are wrapped in a Promise. $define forces it only
       // after the globals are created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit14, ChannalPartner$Initialize);
+      runtime.addToCurrentFormEnvironment(symChannalPartnerInitialize, ChannalPartner$Initialize);
     } else {
-      addToFormEnvironment(Lit14, ChannalPartner$Initialize);
+      addToFormEnvironment(symChannalPartnerInitialize, ChannalPartner$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ChannalPartner", "Initialize");
     } else {
-      addToEvents(Lit0, Lit15);
+      addToEvents(symChannalPartner, symInitialize);
     }
     // Each component field is nulled before queueing. $define fills it by reflection under the
     // same name.
@@ -606,178 +596,178 @@ public class ChannalPartner extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Containers come first, then their children. HA_1 is the parent named by btnBack, lblLabel
       // and btnShare below, so it must stay ahead of them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symChannalPartner, ha1TypeRepl, symHA1, ha1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit28, Lit17, lambda$Fn4);
+      addToComponents(symChannalPartner, ha1Type, symHA1, ha1Thunk);
     }
     btnBack = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit29, Lit30, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHA1, btnBackTypeRepl, symBtnBack, btnBackReplThunk), $result);
     } else {
-      addToComponents(Lit17, Lit35, Lit30, lambda$Fn6);
+      addToComponents(symHA1, btnBackType, symBtnBack, btnBackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit36, btnBack$Click);
+      runtime.addToCurrentFormEnvironment(symBtnBackClick, btnBack$Click);
     } else {
-      addToFormEnvironment(Lit36, btnBack$Click);
+      addToFormEnvironment(symBtnBackClick, btnBack$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnBack",
           "Click");
     } else {
-      addToEvents(Lit30, Lit37);
+      addToEvents(symBtnBack, symClick);
     }
     lblLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit38, Lit39, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHA1, lblLabelTypeRepl, symLblLabel, lblLabelReplThunk), $result);
     } else {
-      addToComponents(Lit17, Lit46, Lit39, lambda$Fn8);
+      addToComponents(symHA1, lblLabelType, symLblLabel, lblLabelThunk);
     }
     btnShare = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit47, Lit48, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHA1, btnShareTypeRepl, symBtnShare, btnShareReplThunk), $result);
     } else {
-      addToComponents(Lit17, Lit52, Lit48, lambda$Fn10);
+      addToComponents(symHA1, btnShareType, symBtnShare, btnShareThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit57, btnShare$Click);
+      runtime.addToCurrentFormEnvironment(symBtnShareClick, btnShare$Click);
     } else {
-      addToFormEnvironment(Lit57, btnShare$Click);
+      addToFormEnvironment(symBtnShareClick, btnShare$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnShare",
           "Click");
     } else {
-      addToEvents(Lit48, Lit37);
+      addToEvents(symBtnShare, symClick);
     }
     VA_Info = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VA_Info holds VA_02 and HA_02, and HA_02 holds btnContinue. Keep this nesting order when
       // adding components.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit13, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symChannalPartner, vaInfoTypeRepl, symVAInfo, vaInfoReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit59, Lit13, lambda$Fn12);
+      addToComponents(symChannalPartner, vaInfoType, symVAInfo, vaInfoThunk);
     }
     VA_02 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit60, Lit61, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVAInfo, va02TypeRepl, symVA02, va02ReplThunk), $result);
     } else {
-      addToComponents(Lit13, Lit62, Lit61, lambda$Fn14);
+      addToComponents(symVAInfo, va02Type, symVA02, va02Thunk);
     }
     HA_02 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit63, Lit64, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVAInfo, ha02TypeRepl, symHA02, ha02ReplThunk), $result);
     } else {
-      addToComponents(Lit13, Lit66, Lit64, lambda$Fn16);
+      addToComponents(symVAInfo, ha02Type, symHA02, ha02Thunk);
     }
     btnContinue = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit67, Lit68, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHA02, btnContinueTypeRepl, symBtnContinue, btnContinueReplThunk), $result);
     } else {
-      addToComponents(Lit64, Lit74, Lit68, lambda$Fn18);
+      addToComponents(symHA02, btnContinueType, symBtnContinue, btnContinueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, btnContinue$Click);
+      runtime.addToCurrentFormEnvironment(symBtnContinueClick, btnContinue$Click);
     } else {
-      addToFormEnvironment(Lit75, btnContinue$Click);
+      addToFormEnvironment(symBtnContinueClick, btnContinue$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "btnContinue", "Click");
     } else {
-      addToEvents(Lit68, Lit37);
+      addToEvents(symBtnContinue, symClick);
     }
     VA_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VA_1 is the container for the banner, the four text boxes and btnSubmit, so it is queued
       // before all of them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit11, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symChannalPartner, va1TypeRepl, symVA1, va1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit77, Lit11, lambda$Fn20);
+      addToComponents(symChannalPartner, va1Type, symVA1, va1Thunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit78, Lit8, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVA1, adMobBannerTypeRepl, symAdMobBanner1, adMobBannerReplThunk), $result);
     } else {
-      addToComponents(Lit11, Lit81, Lit8, lambda$Fn22);
+      addToComponents(symVA1, adMobBannerType, symAdMobBanner1, adMobBannerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit82, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit82, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(symAdMobBanner1AdLoaded, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit8, Lit83);
+      addToEvents(symAdMobBanner1, symAdLoaded);
     }
     txtName = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit84, Lit85, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVA1, txtNameTypeRepl, symTxtName, txtNameReplThunk), $result);
     } else {
-      addToComponents(Lit11, Lit87, Lit85, lambda$Fn24);
+      addToComponents(symVA1, txtNameType, symTxtName, txtNameThunk);
     }
     txtAdd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit88, Lit89, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVA1, txtAddTypeRepl, symTxtAdd, txtAddReplThunk), $result);
     } else {
-      addToComponents(Lit11, Lit92, Lit89, lambda$Fn26);
+      addToComponents(symVA1, txtAddType, symTxtAdd, txtAddThunk);
     }
     txtMobile = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit93, Lit94, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVA1, txtMobileTypeRepl, symTxtMobile, txtMobileReplThunk), $result);
     } else {
-      addToComponents(Lit11, Lit96, Lit94, lambda$Fn28);
+      addToComponents(symVA1, txtMobileType, symTxtMobile, txtMobileThunk);
     }
     txtExp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit97, Lit98, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVA1, txtExpTypeRepl, symTxtExp, txtExpReplThunk), $result);
     } else {
-      addToComponents(Lit11, Lit99, Lit98, lambda$Fn30);
+      addToComponents(symVA1, txtExpType, symTxtExp, txtExpThunk);
     }
     btnSubmit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit100, Lit101, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVA1, btnSubmitTypeRepl, symBtnSubmit, btnSubmitReplThunk), $result);
     } else {
-      addToComponents(Lit11, Lit104, Lit101, lambda$Fn32);
+      addToComponents(symVA1, btnSubmitType, symBtnSubmit, btnSubmitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit126, btnSubmit$Click);
+      runtime.addToCurrentFormEnvironment(symBtnSubmitClick, btnSubmit$Click);
     } else {
-      addToFormEnvironment(Lit126, btnSubmit$Click);
+      addToFormEnvironment(symBtnSubmitClick, btnSubmit$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnSubmit",
           "Click");
     } else {
-      addToEvents(Lit101, Lit37);
+      addToEvents(symBtnSubmit, symClick);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Components without designer properties are queued with Boolean.FALSE instead of a thunk,
       // so the init pass skips them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit107, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symChannalPartner, notifierTypeRepl, symNotifier1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit128, Lit107, Boolean.FALSE);
+      addToComponents(symChannalPartner, notifierType, symNotifier1, Boolean.FALSE);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit53, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symChannalPartner, sharingTypeRepl, symSharing1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit130, Lit53, Boolean.FALSE);
+      addToComponents(symChannalPartner, sharingType, symSharing1, Boolean.FALSE);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit116, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symChannalPartner, activityStarterTypeRepl, symActivityStarter1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit132, Lit116, Boolean.FALSE);
+      addToComponents(symChannalPartner, activityStarterType, symActivityStarter1, Boolean.FALSE);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit10, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symChannalPartner, adMobInterstitialTypeRepl, symAdMobInterstitial1, adMobInterstitialReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit134, Lit10, lambda$Fn34);
+      addToComponents(symChannalPartner, adMobInterstitialType, symAdMobInterstitial1, adMobInterstitialThunk);
     }
     runtime.initRuntime();
   }
@@ -786,11 +776,11 @@ public class ChannalPartner extends Form implements Runnable {
    * These are the same three title settings as the REPL branch of run, used when the settings are
    * deferred.
    */
-  static Object lambda3() throws Throwable
+  static Object setFormProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Solar_Man", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "ChannalPartner", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symChannalPartner, symAppName, "Solar_Man", typeText);
+    runtime.setAndCoerceProperty$Ex(symChannalPartner, symTitle, "ChannalPartner", typeText);
+    return runtime.setAndCoerceProperty$Ex(symChannalPartner, symTitleVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -801,48 +791,48 @@ public class ChannalPartner extends Form implements Runnable {
   public Object ChannalPartner$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit8, Lit9, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit10, Lit9, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, Boolean.TRUE, Lit7);
+    runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symVA1, symVisible, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symVAInfo, symVisible, Boolean.TRUE, typeBoolean);
   }
 
   /**
    * Property thunks come in identical pairs: one is passed in the REPL and the other is queued.
    * Change both together, or the REPL view and the running app diverge.
    */
-  static Object lambda4() throws Throwable
+  static Object setHa1ReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit19, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit23, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit24, Lit25, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Lit27, Lit20);
+    runtime.setAndCoerceProperty$Ex(symHA1, symAlignHorizontal, haAlign, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHA1, symAlignVertical, haAlign, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHA1, symBackgroundColor, ha1BackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHA1, symHeight, ha1Height, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHA1, symWidth, fillParent, typeNumber);
   }
 
-  static Object lambda5() throws Throwable
+  static Object setHa1Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit19, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit23, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit24, Lit25, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Lit27, Lit20);
+    runtime.setAndCoerceProperty$Ex(symHA1, symAlignHorizontal, haAlign, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHA1, symAlignVertical, haAlign, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHA1, symBackgroundColor, ha1BackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHA1, symHeight, ha1Height, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHA1, symWidth, fillParent, typeNumber);
   }
 
-  static Object lambda6() throws Throwable
+  static Object setBtnBackReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit22, Lit31, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Lit32, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit33, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit34, "ic_arrow_back_white_3x.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(symBtnBack, symBackgroundColor, btnBackBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnBack, symHeight, btnBackHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnBack, symWidth, btnBackWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnBack, symImage, "ic_arrow_back_white_3x.png", typeText);
   }
 
-  static Object lambda7() throws Throwable
+  static Object setBtnBackProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit22, Lit31, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Lit32, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit33, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit34, "ic_arrow_back_white_3x.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(symBtnBack, symBackgroundColor, btnBackBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnBack, symHeight, btnBackHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnBack, symWidth, btnBackWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnBack, symImage, "ic_arrow_back_white_3x.png", typeText);
   }
 
   /**
@@ -854,113 +844,113 @@ public class ChannalPartner extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda8() throws Throwable
+  static Object setLblLabelReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit42, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit27, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit43, "Be Our Channel Partner", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit44, Lit45, Lit20);
+    runtime.setAndCoerceProperty$Ex(symLblLabel, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLblLabel, symFontSize, fontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLblLabel, symWidth, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLblLabel, symText, "Be Our Channel Partner", typeText);
+    return runtime.setAndCoerceProperty$Ex(symLblLabel, symTextColor, lblLabelTextColor, typeNumber);
   }
 
-  static Object lambda9() throws Throwable
+  static Object setLblLabelProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit42, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit27, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit43, "Be Our Channel Partner", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit44, Lit45, Lit20);
+    runtime.setAndCoerceProperty$Ex(symLblLabel, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLblLabel, symFontSize, fontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLblLabel, symWidth, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLblLabel, symText, "Be Our Channel Partner", typeText);
+    return runtime.setAndCoerceProperty$Ex(symLblLabel, symTextColor, lblLabelTextColor, typeNumber);
   }
 
-  static Object lambda10() throws Throwable
+  static Object setBtnShareReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit49, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit24, Lit50, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit26, Lit51, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit34, "Share-icon.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(symBtnShare, symBackgroundColor, btnShareBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnShare, symHeight, btnShareHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnShare, symWidth, btnShareWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnShare, symImage, "Share-icon.png", typeText);
   }
 
-  static Object lambda11() throws Throwable
+  static Object setBtnShareProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit49, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit24, Lit50, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit26, Lit51, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit34, "Share-icon.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(symBtnShare, symBackgroundColor, btnShareBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnShare, symHeight, btnShareHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnShare, symWidth, btnShareWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnShare, symImage, "Share-icon.png", typeText);
   }
 
   /**
-   * The share text is the message followed by a line holding the store link. Lit55 gives one text
-   * type per joined piece, and Lit56 gives one for the ShareMessage argument.
+   * The share text is the message followed by a line holding the store link. shareJoinTypes gives
+   * one text type per joined piece, and shareMessageTypes gives one for the ShareMessage argument.
    */
   public Object btnShare$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit53, Lit54,
+    return runtime.callComponentMethod(symSharing1, symShareMessage,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Hello, Guys Try This App To Get 25 Years Electricity Free.",
-        "\n https://play.google.com/store/apps/details?id=com.rentelio.Solar_Man"), Lit55, "join")), Lit56);
+        "\n https://play.google.com/store/apps/details?id=com.rentelio.Solar_Man"), shareJoinTypes, "join")), shareMessageTypes);
   }
 
-  static Object lambda12() throws Throwable
+  static Object setVaInfoReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit24, Lit27, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit26, Lit27, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symVAInfo, symHeight, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symVAInfo, symWidth, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVAInfo, symVisible, Boolean.FALSE, typeBoolean);
   }
 
-  static Object lambda13() throws Throwable
+  static Object setVaInfoProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit24, Lit27, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit26, Lit27, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symVAInfo, symHeight, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symVAInfo, symWidth, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVAInfo, symVisible, Boolean.FALSE, typeBoolean);
   }
 
-  static Object lambda14() throws Throwable
+  static Object setVa02ReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Lit27, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Lit27, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit34, "BenefitChPart.jpg", Lit4);
+    runtime.setAndCoerceProperty$Ex(symVA02, symHeight, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symVA02, symWidth, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVA02, symImage, "BenefitChPart.jpg", typeText);
   }
 
-  static Object lambda15() throws Throwable
+  static Object setVa02Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Lit27, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Lit27, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit34, "BenefitChPart.jpg", Lit4);
+    runtime.setAndCoerceProperty$Ex(symVA02, symHeight, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symVA02, symWidth, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVA02, symImage, "BenefitChPart.jpg", typeText);
   }
 
-  static Object lambda16() throws Throwable
+  static Object setHa02ReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit19, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit24, Lit65, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit27, Lit20);
+    runtime.setAndCoerceProperty$Ex(symHA02, symAlignVertical, haAlign, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHA02, symHeight, ha02Height, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHA02, symWidth, fillParent, typeNumber);
   }
 
-  static Object lambda17() throws Throwable
+  static Object setHa02Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit19, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit24, Lit65, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit27, Lit20);
+    runtime.setAndCoerceProperty$Ex(symHA02, symAlignVertical, haAlign, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHA02, symHeight, ha02Height, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHA02, symWidth, fillParent, typeNumber);
   }
 
-  static Object lambda18() throws Throwable
+  static Object setBtnContinueReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit69, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit40, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit24, Lit70, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit26, Lit71, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Lit73, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit43, "Continue...", Lit4);
+    runtime.setAndCoerceProperty$Ex(symBtnContinue, symBackgroundColor, btnContinueBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnContinue, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symBtnContinue, symHeight, btnContinueHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnContinue, symWidth, btnContinueWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnContinue, symShape, numOne, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnContinue, symText, "Continue...", typeText);
   }
 
-  static Object lambda19() throws Throwable
+  static Object setBtnContinueProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit69, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit40, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit24, Lit70, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit26, Lit71, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Lit73, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit43, "Continue...", Lit4);
+    runtime.setAndCoerceProperty$Ex(symBtnContinue, symBackgroundColor, btnContinueBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnContinue, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symBtnContinue, symHeight, btnContinueHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnContinue, symWidth, btnContinueWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnContinue, symShape, numOne, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnContinue, symText, "Continue...", typeText);
   }
 
   public Object btnContinue$Click() throws Throwable
@@ -968,34 +958,34 @@ public class ChannalPartner extends Form implements Runnable {
     runtime.setThisForm();
     // Reverses the swap made in Initialize: the entry panel VA_1 is shown and the info panel
     // VA_Info is hidden.
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.TRUE, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symVA1, symVisible, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symVAInfo, symVisible, Boolean.FALSE, typeBoolean);
   }
 
-  static Object lambda20() throws Throwable
+  static Object setVa1ReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit18, Lit73, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit24, Lit27, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit26, Lit27, Lit20);
+    runtime.setAndCoerceProperty$Ex(symVA1, symAlignHorizontal, numOne, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symVA1, symHeight, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVA1, symWidth, fillParent, typeNumber);
   }
 
-  static Object lambda21() throws Throwable
+  static Object setVa1Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit18, Lit73, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit24, Lit27, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit26, Lit27, Lit20);
+    runtime.setAndCoerceProperty$Ex(symVA1, symAlignHorizontal, numOne, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symVA1, symHeight, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVA1, symWidth, fillParent, typeNumber);
   }
 
-  static Object lambda22() throws Throwable
+  static Object setAdMobBannerReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit79, "YOUR_BANNER_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit80, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "YOUR_BANNER_AD_UNIT_ID", typeText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, typeBoolean);
   }
 
-  static Object lambda23() throws Throwable
+  static Object setAdMobBannerProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit79, "YOUR_BANNER_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit80, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "YOUR_BANNER_AD_UNIT_ID", typeText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -1004,81 +994,81 @@ public class ChannalPartner extends Form implements Runnable {
   public Object AdMob_Banner1$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit12, Boolean.TRUE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symVisible, Boolean.TRUE, typeBoolean);
   }
 
-  static Object lambda24() throws Throwable
+  static Object setTxtNameReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit27, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, "Please Enter Name*", Lit4);
+    runtime.setAndCoerceProperty$Ex(symTxtName, symWidth, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symTxtName, symHint, "Please Enter Name*", typeText);
   }
 
-  static Object lambda25() throws Throwable
+  static Object setTxtNameProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit27, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, "Please Enter Name*", Lit4);
+    runtime.setAndCoerceProperty$Ex(symTxtName, symWidth, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symTxtName, symHint, "Please Enter Name*", typeText);
   }
 
-  static Object lambda26() throws Throwable
+  static Object setTxtAddReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit24, Lit90, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit26, Lit27, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit86, "Please Enter Address*", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit91, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symTxtAdd, symHeight, txtAddHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtAdd, symWidth, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtAdd, symHint, "Please Enter Address*", typeText);
+    return runtime.setAndCoerceProperty$Ex(symTxtAdd, symMultiLine, Boolean.TRUE, typeBoolean);
   }
 
-  static Object lambda27() throws Throwable
+  static Object setTxtAddProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit24, Lit90, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit26, Lit27, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit86, "Please Enter Address*", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit91, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symTxtAdd, symHeight, txtAddHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtAdd, symWidth, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtAdd, symHint, "Please Enter Address*", typeText);
+    return runtime.setAndCoerceProperty$Ex(symTxtAdd, symMultiLine, Boolean.TRUE, typeBoolean);
   }
 
-  static Object lambda28() throws Throwable
+  static Object setTxtMobileReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit26, Lit27, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit86, "Please Enter Mobile No.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symTxtMobile, symWidth, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtMobile, symHint, "Please Enter Mobile No.", typeText);
+    return runtime.setAndCoerceProperty$Ex(symTxtMobile, symNumbersOnly, Boolean.TRUE, typeBoolean);
   }
 
-  static Object lambda29() throws Throwable
+  static Object setTxtMobileProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit26, Lit27, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit86, "Please Enter Mobile No.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symTxtMobile, symWidth, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtMobile, symHint, "Please Enter Mobile No.", typeText);
+    return runtime.setAndCoerceProperty$Ex(symTxtMobile, symNumbersOnly, Boolean.TRUE, typeBoolean);
   }
 
-  static Object lambda30() throws Throwable
+  static Object setTxtExpReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit26, Lit27, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit86, "Enter Experiance in Solar(KW)*", Lit4);
+    runtime.setAndCoerceProperty$Ex(symTxtExp, symWidth, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symTxtExp, symHint, "Enter Experiance in Solar(KW)*", typeText);
   }
 
-  static Object lambda31() throws Throwable
+  static Object setTxtExpProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit26, Lit27, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit86, "Enter Experiance in Solar(KW)*", Lit4);
+    runtime.setAndCoerceProperty$Ex(symTxtExp, symWidth, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symTxtExp, symHint, "Enter Experiance in Solar(KW)*", typeText);
   }
 
-  static Object lambda32() throws Throwable
+  static Object setBtnSubmitReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit22, Lit102, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit41, Lit42, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit24, Lit103, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit72, Lit73, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit43, "Submit", Lit4);
+    runtime.setAndCoerceProperty$Ex(symBtnSubmit, symBackgroundColor, btnSubmitBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnSubmit, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symBtnSubmit, symFontSize, fontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnSubmit, symHeight, btnSubmitHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnSubmit, symShape, numOne, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnSubmit, symText, "Submit", typeText);
   }
 
-  static Object lambda33() throws Throwable
+  static Object setBtnSubmitProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit22, Lit102, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit41, Lit42, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit24, Lit103, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit72, Lit73, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit43, "Submit", Lit4);
+    runtime.setAndCoerceProperty$Ex(symBtnSubmit, symBackgroundColor, btnSubmitBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnSubmit, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symBtnSubmit, symFontSize, fontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnSubmit, symHeight, btnSubmitHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnSubmit, symShape, numOne, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnSubmit, symText, "Submit", typeText);
   }
 
   public Object btnSubmit$Click() throws Throwable
@@ -1087,31 +1077,28 @@ public class ChannalPartner extends Form implements Runnable {
     Object result;
     // Fields are checked in the order name, address, mobile, experience. The first one whose Text
     // equals the empty string gets focus and an alert, and no later field is checked.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit85, Lit43), ""),
-        Lit105, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit85, Lit106, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(Lit107, Lit108, LList.list1("Please Enter Your Name."), Lit109);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symTxtName, symText), ""),
+        nameEqualTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symTxtName, symRequestFocus, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please Enter Your Name."), nameAlertTypes);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Lit89, Lit43), ""), Lit110, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit89, Lit106, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(Lit107, Lit108, LList.list1("Please Enter Your Address."), Lit111);
+        LList.list2(runtime.getProperty$1(symTxtAdd, symText), ""), addressEqualTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symTxtAdd, symRequestFocus, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please Enter Your Address."), addressAlertTypes);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Lit94, Lit43), ""), Lit112, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit94, Lit106, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(Lit107, Lit108, LList.list1("Please Enter Your Mobile No."), Lit113);
+        LList.list2(runtime.getProperty$1(symTxtMobile, symText), ""), mobileEqualTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symTxtMobile, symRequestFocus, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please Enter Your Mobile No."), mobileAlertTypes);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Lit98, Lit43), ""), Lit114, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit98, Lit106, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(Lit107, Lit108, LList.list1("Please Enter Experience in Solar(KW)."),
-          Lit115);
+        LList.list2(runtime.getProperty$1(symTxtExp, symText), ""), experienceEqualTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symTxtExp, symRequestFocus, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please Enter Experience in Solar(KW)."),
+          experienceAlertTypes);
     } else {
       // all fields filled: open a mail intent with the collected details
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit117, "android.intent.action.VIEW", Lit4);
+      runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", typeText);
       // Action is set before DataUri, and StartActivity is called last, so the intent carries both
       // values when it starts.
-      SimpleSymbol symbol = Lit116;
-      SimpleSymbol symbol1 = Lit118;
-      ModuleMethod method = strings.string$Mnappend;
       Pair pair = LList.list1("mailto: channel.partner@mail.example");
       // chain4 appends four more cells to pair in place, so pair holds five pieces when
       // string-append joins them. For example, Name "A", Address "B", Mobile "9" and Experience
@@ -1120,33 +1107,33 @@ public class ChannalPartner extends Form implements Runnable {
       LList.chain4(pair, "?subject=", "Request for Channel Partner from Adnroid App", "&body=",
           Uri.encode(String.valueOf(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list4(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("Name = ", runtime.getProperty$1(Lit85, Lit43)), Lit119, "join"),
+          LList.list2("Name = ", runtime.getProperty$1(symTxtName, symText)), nameJoinTypes, "join"),
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("\n Address = ", runtime.getProperty$1(Lit89, Lit43)), Lit120, "join"),
+          LList.list2("\n Address = ", runtime.getProperty$1(symTxtAdd, symText)), addressJoinTypes, "join"),
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("\n Mobile No. = ", runtime.getProperty$1(Lit94, Lit43)), Lit121, "join"),
+          LList.list2("\n Mobile No. = ", runtime.getProperty$1(symTxtMobile, symText)), mobileJoinTypes, "join"),
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("\n Experiene in Solar = ", runtime.getProperty$1(Lit98, Lit43)), Lit122, "join")),
-          Lit123, "join"))));
-      // Lit124 lists five text types, one per piece in pair. Adding a piece to the URI means
+          LList.list2("\n Experiene in Solar = ", runtime.getProperty$1(symTxtExp, symText)), experienceJoinTypes, "join")),
+          bodyJoinTypes, "join"))));
+      // mailtoJoinTypes lists five text types, one per piece in pair. Adding a piece to the URI means
       // adding a type there as well.
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, Lit124, "join"),
-          Lit4);
-      result = runtime.callComponentMethod(Lit116, Lit125, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
+          runtime.callYailPrimitive(strings.string$Mnappend, pair, mailtoJoinTypes, "join"), typeText);
+      result = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
     return result;
   }
 
-  static Object lambda34() throws Throwable
+  static Object setAdMobInterstitialReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit79, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit80, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", typeText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, typeBoolean);
   }
 
-  static Object lambda35() throws Throwable
+  static Object setAdMobInterstitialProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit79, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit80, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", typeText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -1165,20 +1152,8 @@ public class ChannalPartner extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // Worked through: a null environment sets i to 1, the increment makes it 2, and 2 & 1 is 0, so
-    // x is false. An existing environment goes from 0 to 1 and gives true.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    // isBound is reached only when x is true, so a null environment is never dereferenced here. A
-    // null environment and an unbound name both return the caller's default.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // A null environment and an unbound name both return the caller's default.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1246,12 +1221,12 @@ public class ChannalPartner extends Form implements Runnable {
   public void processException(Object ex)
   {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1310,15 +1285,13 @@ public class ChannalPartner extends Form implements Runnable {
       // The static field stays null for the whole of run and is set only here, after run has
       // returned or failed.
       ChannalPartner = this;
-      addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
+      addToFormEnvironment(symChannalPartner, this);
       Pair pair;
       // Events are registered in list order. Because addToEvents prepends, that is the reverse of
       // the order they were queued in run.
-      for (Object node = events; node != LList.Empty; node = pair.getCdr()) {
+      for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = pair.getCdr()) {
         try {
           pair = (Pair) node;
-          node = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, node);
         }
@@ -1332,13 +1305,12 @@ public class ChannalPartner extends Form implements Runnable {
       try {
         // This entry is queued last, so after the reverse below it is created after any global
         // queued during run. In this form it is the only one.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(symTheNullValue, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair1;
         for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = pair1.getCdr()) {
           try {
             pair1 = (Pair) node;
-            node = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -1348,7 +1320,6 @@ public class ChannalPartner extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1362,7 +1333,6 @@ public class ChannalPartner extends Form implements Runnable {
         for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = pair2.getCdr()) {
           try {
             pair2 = (Pair) node;
-            node = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -1376,19 +1346,16 @@ public class ChannalPartner extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = pair3.getCdr()) {
           try {
             pair3 = (Pair) node;
-            node = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1405,7 +1372,6 @@ public class ChannalPartner extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1418,12 +1384,10 @@ public class ChannalPartner extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = pair4.getCdr()) {
           try {
             pair4 = (Pair) node;
-            node = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1435,21 +1399,18 @@ public class ChannalPartner extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = pair5.getCdr()) {
           try {
             pair5 = (Pair) node;
-            node = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1457,18 +1418,15 @@ public class ChannalPartner extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol. For example, btnBack and $Click
    * give btnBack$Click. Any argument that is not a symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -1484,7 +1442,7 @@ public class ChannalPartner extends Form implements Runnable {
       // argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1494,7 +1452,7 @@ public class ChannalPartner extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1502,87 +1460,69 @@ public class ChannalPartner extends Form implements Runnable {
   public ChannalPartner()
   {
     ModuleInfo.register(this);
-    ChannalPartner$frame frame1 = new ChannalPartner$frame();
-    frame1.$main = this;
-    SimpleSymbol symbol = Lit135;
+    ChannalPartner$frame frame = new ChannalPartner$frame();
+    frame.$main = this;
     // Each ModuleMethod pairs the frame with a selector number that tells the frame which body to
     // run. The numbers must stay unique among these methods.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit136;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit137;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
     // numArgs packs the maximum count shifted left by twelve with the minimum in the low bits.
     // 8193 is 2<<12 | 1, meaning one or two arguments, which matches both lookupInFormEnvironment
     // overloads. 4097 means exactly one, 8194 exactly two and 16388 exactly four.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit138;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit139;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit140;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit141;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit142;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit143;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit144;
-    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
-    process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit145;
-    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit146;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
+    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime1468587607979802143.scm:552");
-    lambda$Fn1 = method;
-    $define = new ModuleMethod(frame1, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-    SimpleSymbol symbol12 = Lit14;
-    ChannalPartner$Initialize = new ModuleMethod(frame1, 18, symbol12, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
-    SimpleSymbol symbol13 = Lit36;
-    btnBack$Click = new ModuleMethod(frame1, 23, symbol13, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
-    SimpleSymbol symbol14 = Lit57;
-    btnShare$Click = new ModuleMethod(frame1, 28, symbol14, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 36, null, 0);
-    SimpleSymbol symbol15 = Lit75;
-    btnContinue$Click = new ModuleMethod(frame1, 37, symbol15, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 41, null, 0);
-    SimpleSymbol symbol16 = Lit82;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 42, symbol16, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 52, null, 0);
-    SimpleSymbol symbol17 = Lit126;
-    btnSubmit$Click = new ModuleMethod(frame1, 53, symbol17, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 55, null, 0);
+    nullValueThunk = method;
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    ChannalPartner$Initialize = new ModuleMethod(frame, 18, symChannalPartnerInitialize, 0);
+    ha1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    ha1Thunk = new ModuleMethod(frame, 20, null, 0);
+    btnBackReplThunk = new ModuleMethod(frame, 21, null, 0);
+    btnBackThunk = new ModuleMethod(frame, 22, null, 0);
+    btnBack$Click = new ModuleMethod(frame, 23, symBtnBackClick, 0);
+    lblLabelReplThunk = new ModuleMethod(frame, 24, null, 0);
+    lblLabelThunk = new ModuleMethod(frame, 25, null, 0);
+    btnShareReplThunk = new ModuleMethod(frame, 26, null, 0);
+    btnShareThunk = new ModuleMethod(frame, 27, null, 0);
+    btnShare$Click = new ModuleMethod(frame, 28, symBtnShareClick, 0);
+    vaInfoReplThunk = new ModuleMethod(frame, 29, null, 0);
+    vaInfoThunk = new ModuleMethod(frame, 30, null, 0);
+    va02ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    va02Thunk = new ModuleMethod(frame, 32, null, 0);
+    ha02ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    ha02Thunk = new ModuleMethod(frame, 34, null, 0);
+    btnContinueReplThunk = new ModuleMethod(frame, 35, null, 0);
+    btnContinueThunk = new ModuleMethod(frame, 36, null, 0);
+    btnContinue$Click = new ModuleMethod(frame, 37, symBtnContinueClick, 0);
+    va1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    va1Thunk = new ModuleMethod(frame, 39, null, 0);
+    adMobBannerReplThunk = new ModuleMethod(frame, 40, null, 0);
+    adMobBannerThunk = new ModuleMethod(frame, 41, null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 42, symAdMobBanner1AdLoaded, 0);
+    txtNameReplThunk = new ModuleMethod(frame, 43, null, 0);
+    txtNameThunk = new ModuleMethod(frame, 44, null, 0);
+    txtAddReplThunk = new ModuleMethod(frame, 45, null, 0);
+    txtAddThunk = new ModuleMethod(frame, 46, null, 0);
+    txtMobileReplThunk = new ModuleMethod(frame, 47, null, 0);
+    txtMobileThunk = new ModuleMethod(frame, 48, null, 0);
+    txtExpReplThunk = new ModuleMethod(frame, 49, null, 0);
+    txtExpThunk = new ModuleMethod(frame, 50, null, 0);
+    btnSubmitReplThunk = new ModuleMethod(frame, 51, null, 0);
+    btnSubmitThunk = new ModuleMethod(frame, 52, null, 0);
+    btnSubmit$Click = new ModuleMethod(frame, 53, symBtnSubmitClick, 0);
+    adMobInterstitialReplThunk = new ModuleMethod(frame, 54, null, 0);
+    adMobInterstitialThunk = new ModuleMethod(frame, 55, null, 0);
   }
 
   /**
@@ -1613,10 +1553,10 @@ public class ChannalPartner extends Form implements Runnable {
   }
 
   // rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // Throws the original throwable unchanged, checked or not. Call sites write throw
-    // rethrow$(...) only so that Java sees the statement never completes normally.
+    // rethrow(...) only so that Java sees the statement never completes normally.
     throw (T) thrown;
   }
 }
