@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -95,10 +94,10 @@ public class AboutUs extends Form implements Runnable
     static final FString webViewToolsTypeNameAlt;
     static final FString sharingTypeName;
     static final FString sharingTypeNameAlt;
-    static final FString labelTypeNameAlt;
+    static final FString lblDist02TypeName;
     static final IntNum lblDist02Width;
     static final SimpleSymbol lblDist02Name;
-    static final FString labelTypeName2;
+    static final FString lblDist02TypeNameAlt;
     static final SimpleSymbol btnRightClickName;
     static final SimpleSymbol textType;
     static final PairWithPosition btnRightPageStep4TextPos;
@@ -109,18 +108,18 @@ public class AboutUs extends Form implements Runnable
     static final PairWithPosition btnRightPageStep2Pos;
     static final PairWithPosition btnRightPageStep1TextPos;
     static final PairWithPosition btnRightPageStep1Pos;
-    static final FString buttonTypeName3;
+    static final FString btnRightTypeName;
     static final IntNum btnRightWidth;
     static final IntNum btnRightHeight;
     static final IntNum btnRightBackgroundColor;
     static final SimpleSymbol btnRightName;
-    static final FString buttonTypeName2;
-    static final FString labelTypeName4;
+    static final FString btnRightTypeNameAlt;
+    static final FString lblPNoTypeName;
     static final IntNum textAlignmentValue;
     static final SimpleSymbol textAlignmentProp;
-    static final FString labelTypeName3;
+    static final FString lblPNoTypeNameAlt;
     static final SimpleSymbol btnLeftClickName;
-    static final PairWithPosition btnLeftTextPos;
+    static final PairWithPosition btnLeftPageStep4TextPos;
     static final PairWithPosition btnLeftPageStep4Pos;
     static final PairWithPosition btnLeftPageStep3TextPos;
     static final PairWithPosition btnLeftPageStep3Pos;
@@ -129,56 +128,56 @@ public class AboutUs extends Form implements Runnable
     static final SimpleSymbol lblPNoName;
     static final PairWithPosition btnLeftPageStep1TextPos;
     static final PairWithPosition btnLeftPageStep1Pos;
-    static final FString buttonTypeName4;
+    static final FString btnLeftTypeName;
     static final IntNum btnLeftWidth;
     static final IntNum btnLeftHeight;
     static final IntNum btnLeftBackgroundColor;
     static final SimpleSymbol btnLeftName;
-    static final FString buttonTypeName5;
-    static final FString labelTypeName5;
+    static final FString btnLeftTypeNameAlt;
+    static final FString lblDist01TypeName;
     static final IntNum lblDist01Width;
     static final SimpleSymbol lblDist01Name;
-    static final FString labelTypeName6;
-    static final FString horizontalArrangementTypeName2;
+    static final FString lblDist01TypeNameAlt;
+    static final FString ha02TypeName;
     static final IntNum ha02Height;
     static final IntNum ha02BackgroundColor;
     static final SimpleSymbol ha02Name;
-    static final FString horizontalArrangementTypeName3;
+    static final FString ha02TypeNameAlt;
     static final FString webViewerTypeName;
     static final FString webViewerTypeNameAlt;
-    static final FString verticalArrangementTypeName;
+    static final FString vaOneTypeName;
     static final SimpleSymbol vaOneName;
-    static final FString verticalArrangementTypeName2;
+    static final FString vaOneTypeNameAlt;
     static final SimpleSymbol btnShareClickName;
     static final PairWithPosition btnShareTextPos;
     static final PairWithPosition btnShareShareMessageInnerPos;
     static final SimpleSymbol shareMessageName;
     static final SimpleSymbol sharingName;
-    static final FString buttonTypeName6;
+    static final FString btnShareTypeName;
     static final IntNum btnShareWidth;
     static final IntNum btnShareHeight;
     static final IntNum btnShareBackgroundColor;
     static final SimpleSymbol btnShareName;
-    static final FString buttonTypeName7;
-    static final FString labelTypeName8;
-    static final IntNum labelBackgroundTextColor;
+    static final FString btnShareTypeNameAlt;
+    static final FString lblLabelTypeName;
+    static final IntNum lblLabelTextColor;
     static final SimpleSymbol labelTextColorProp;
     static final SimpleSymbol labelTextProp;
     static final IntNum labelFontSizeValue;
     static final SimpleSymbol labelFontSizeProp;
     static final SimpleSymbol lblLabelName;
-    static final FString labelTypeName9;
+    static final FString lblLabelTypeNameAlt;
     static final SimpleSymbol clickName;
     static final SimpleSymbol btnBackClickName;
-    static final FString buttonTypeName8;
+    static final FString btnBackTypeName;
     static final SimpleSymbol imageProp;
     static final IntNum btnBackWidth;
     static final IntNum btnBackHeight;
     static final IntNum btnBackBackgroundColor;
     static final SimpleSymbol btnBackName;
-    static final FString buttonTypeName9;
-    static final FString horizontalArrangementTypeName4;
-    static final IntNum negativeTwo;
+    static final FString btnBackTypeNameAlt;
+    static final FString ha1TypeName;
+    static final IntNum fillParent;
     static final SimpleSymbol widthProp;
     static final IntNum ha1Height;
     static final SimpleSymbol heightProp;
@@ -189,7 +188,7 @@ public class AboutUs extends Form implements Runnable
     static final IntNum alignValue;
     static final SimpleSymbol alignHorizontalProp;
     static final SimpleSymbol ha1Name;
-    static final FString horizontalArrangementTypeName5;
+    static final FString ha1TypeNameAlt;
     static final SimpleSymbol initializeName;
     static final SimpleSymbol aboutUsInitializeNameSymbol;
     static final PairWithPosition numberTypePos;
@@ -275,12 +274,12 @@ public class AboutUs extends Form implements Runnable
             webViewToolsTypeNameAlt = new FString("com.LukeGackle.WebViewTools");
             sharingTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
             sharingTypeNameAlt = new FString("com.google.appinventor.components.runtime.Sharing");
-            labelTypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            lblDist02TypeName = new FString("com.google.appinventor.components.runtime.Label");
             // -1002 is 2 percent of the width. lblDist01 and lblDist02 get no text, only this
             // width.
             lblDist02Width = IntNum.make(-1002);
             lblDist02Name = (SimpleSymbol) new SimpleSymbol("lblDist02").readResolve();
-            labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+            lblDist02TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
             btnRightClickName = (SimpleSymbol) new SimpleSymbol("btnRight$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // One-element type list (text): the single argument of GoToUrl is coerced to text. The
@@ -295,7 +294,7 @@ public class AboutUs extends Form implements Runnable
             btnRightPageStep2Pos = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 622988), "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 622983);
             btnRightPageStep1TextPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 622801);
             btnRightPageStep1Pos = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 622685), "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 622680);
-            buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
+            btnRightTypeName = new FString("com.google.appinventor.components.runtime.Button");
             // In this library, lengths at or below -1000 are percentages. -1012 is 12 percent of
             // the screen width, and -1007 below is 7 percent of its height.
             btnRightWidth = IntNum.make(-1012);
@@ -303,14 +302,14 @@ public class AboutUs extends Form implements Runnable
             // 16777215 is 0x00FFFFFF, white with a zero alpha byte.
             btnRightBackgroundColor = IntNum.make(16777215);
             btnRightName = (SimpleSymbol) new SimpleSymbol("btnRight").readResolve();
-            buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeName4 = new FString("com.google.appinventor.components.runtime.Label");
+            btnRightTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            lblPNoTypeName = new FString("com.google.appinventor.components.runtime.Label");
             // Used only for the TextAlignment of lblPNo.
             textAlignmentValue = IntNum.make(1);
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            labelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
+            lblPNoTypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
             btnLeftClickName = (SimpleSymbol) new SimpleSymbol("btnLeft$Click").readResolve();
-            btnLeftTextPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 525406);
+            btnLeftPageStep4TextPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 525406);
             btnLeftPageStep4Pos = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 525290), "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 525285);
             btnLeftPageStep3TextPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 525103);
             btnLeftPageStep3Pos = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 524987), "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 524982);
@@ -319,17 +318,17 @@ public class AboutUs extends Form implements Runnable
             lblPNoName = (SimpleSymbol) new SimpleSymbol("lblPNo").readResolve();
             btnLeftPageStep1TextPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 524497);
             btnLeftPageStep1Pos = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 524381), "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 524376);
-            buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
+            btnLeftTypeName = new FString("com.google.appinventor.components.runtime.Button");
             btnLeftWidth = IntNum.make(-1012);
             btnLeftHeight = IntNum.make(-1007);
             btnLeftBackgroundColor = IntNum.make(16777215);
             btnLeftName = (SimpleSymbol) new SimpleSymbol("btnLeft").readResolve();
-            buttonTypeName5 = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeName5 = new FString("com.google.appinventor.components.runtime.Label");
+            btnLeftTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            lblDist01TypeName = new FString("com.google.appinventor.components.runtime.Label");
             lblDist01Width = IntNum.make(-1002);
             lblDist01Name = (SimpleSymbol) new SimpleSymbol("lblDist01").readResolve();
-            labelTypeName6 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            lblDist01TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            ha02TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -1008 is a height of 8 percent, the same for HA_1 and HA_02.
             ha02Height = IntNum.make(-1008);
             // Two-word IntNum, low word first. The int -14575885 read as unsigned gives 4294967296
@@ -337,47 +336,47 @@ public class AboutUs extends Form implements Runnable
             // A single int would have made the value negative.
             ha02BackgroundColor = IntNum.make(new int[] { -14575885, 0 });
             ha02Name = (SimpleSymbol) new SimpleSymbol("HA_02").readResolve();
-            horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ha02TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
             webViewerTypeNameAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
-            verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            vaOneTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             vaOneName = (SimpleSymbol) new SimpleSymbol("VA_1").readResolve();
-            verticalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            vaOneTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             btnShareClickName = (SimpleSymbol) new SimpleSymbol("btnShare$Click").readResolve();
             btnShareTextPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 307487);
             // Type list (text text) for the two strings joined in btnShare$Click.
             btnShareShareMessageInnerPos = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 307470), "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 307464);
             shareMessageName = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sharingName = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            buttonTypeName6 = new FString("com.google.appinventor.components.runtime.Button");
+            btnShareTypeName = new FString("com.google.appinventor.components.runtime.Button");
             btnShareWidth = IntNum.make(-1012);
             btnShareHeight = IntNum.make(-1007);
             btnShareBackgroundColor = IntNum.make(16777215);
             btnShareName = (SimpleSymbol) new SimpleSymbol("btnShare").readResolve();
-            buttonTypeName7 = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeName8 = new FString("com.google.appinventor.components.runtime.Label");
+            btnShareTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            lblLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
             // Same layout: {-1, 0} is 4294967295, or 0xFFFFFFFF, opaque white kept positive.
-            labelBackgroundTextColor = IntNum.make(new int[] { -1, 0 });
+            lblLabelTextColor = IntNum.make(new int[] { -1, 0 });
             labelTextColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             labelTextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             labelFontSizeValue = IntNum.make(20);
             labelFontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             lblLabelName = (SimpleSymbol) new SimpleSymbol("lblLabel").readResolve();
-            labelTypeName9 = new FString("com.google.appinventor.components.runtime.Label");
+            lblLabelTypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
             clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             btnBackClickName = (SimpleSymbol) new SimpleSymbol("btnBack$Click").readResolve();
-            buttonTypeName8 = new FString("com.google.appinventor.components.runtime.Button");
+            btnBackTypeName = new FString("com.google.appinventor.components.runtime.Button");
             imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // -1010 and -1006 give a width of 10 percent and a height of 6 percent.
             btnBackWidth = IntNum.make(-1010);
             btnBackHeight = IntNum.make(-1006);
             btnBackBackgroundColor = IntNum.make(16777215);
             btnBackName = (SimpleSymbol) new SimpleSymbol("btnBack").readResolve();
-            buttonTypeName9 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            btnBackTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            ha1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is the fill-parent length. It is shared by every Width and Height that fills its
             // container, so changing it changes all of them.
-            negativeTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             ha1Height = IntNum.make(-1008);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -390,7 +389,7 @@ public class AboutUs extends Form implements Runnable
             alignValue = IntNum.make(2);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             ha1Name = (SimpleSymbol) new SimpleSymbol("HA_1").readResolve();
-            horizontalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ha1TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             aboutUsInitializeNameSymbol = (SimpleSymbol) new SimpleSymbol("AboutUs$Initialize").readResolve();
             numberTypePos = PairWithPosition.make(numberType, LList.Empty, "/tmp/1526186071252_0.982557271446951-0/youngandroidproject/../src/com/rentelio/Solar_Man/AboutUs.yail", 69936);
@@ -414,7 +413,7 @@ public class AboutUs extends Form implements Runnable
             getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             aboutUsName = (SimpleSymbol) new SimpleSymbol("AboutUs").readResolve();
         } catch (Throwable exception) {
-            throw rethrow$(exception);
+            throw rethrow(exception);
         }
     }
 
@@ -473,16 +472,16 @@ public class AboutUs extends Form implements Runnable
         // $define fills it through the field of the same name.
         this.HA_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(aboutUsName, horizontalArrangementTypeName5, ha1Name, ha1InitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(aboutUsName, ha1TypeNameAlt, ha1Name, ha1InitThunk), $result);
         }
-        else this.addToComponents(aboutUsName, horizontalArrangementTypeName4, ha1Name, ha1InitAltThunk);
+        else this.addToComponents(aboutUsName, ha1TypeName, ha1Name, ha1InitAltThunk);
 
         // btnBack, lblLabel and btnShare sit in HA_1 and must be queued after it.
         this.btnBack = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ha1Name, buttonTypeName9, btnBackName, btnBackInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha1Name, btnBackTypeNameAlt, btnBackName, btnBackInitThunk), $result);
         }
-        else this.addToComponents(ha1Name, buttonTypeName8, btnBackName, btnBackInitAltThunk);
+        else this.addToComponents(ha1Name, btnBackTypeName, btnBackName, btnBackInitAltThunk);
 
         // The handler is bound under btnBack$Click, the name lookupHandler builds from component
         // btnBack and event Click.
@@ -498,15 +497,15 @@ public class AboutUs extends Form implements Runnable
 
         this.lblLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ha1Name, labelTypeName9, lblLabelName, lblLabelInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha1Name, lblLabelTypeNameAlt, lblLabelName, lblLabelInitThunk), $result);
         }
-        else this.addToComponents(ha1Name, labelTypeName8, lblLabelName, lblLabelInitAltThunk);
+        else this.addToComponents(ha1Name, lblLabelTypeName, lblLabelName, lblLabelInitAltThunk);
 
         this.btnShare = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-            Values.writeValues(runtime.addComponentWithinRepl(ha1Name, buttonTypeName7, btnShareName, btnShareInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha1Name, btnShareTypeNameAlt, btnShareName, btnShareInitThunk), $result);
         }
-        else this.addToComponents(ha1Name, buttonTypeName6, btnShareName, btnShareInitAltThunk);
+        else this.addToComponents(ha1Name, btnShareTypeName, btnShareName, btnShareInitAltThunk);
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
             runtime.addToCurrentFormEnvironment(btnShareClickName, this.btnShare$Click);
@@ -520,9 +519,9 @@ public class AboutUs extends Form implements Runnable
 
         this.VA_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-            Values.writeValues(runtime.addComponentWithinRepl(aboutUsName, verticalArrangementTypeName2, vaOneName, vaOneInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(aboutUsName, vaOneTypeNameAlt, vaOneName, vaOneInitThunk), $result);
         }
-        else this.addToComponents(aboutUsName, verticalArrangementTypeName, vaOneName, vaOneInitAltThunk);
+        else this.addToComponents(aboutUsName, vaOneTypeName, vaOneName, vaOneInitAltThunk);
 
         // Web_Viewer1 and HA_02 sit in VA_1. The controls in HA_02 are queued in this order:
         // lblDist01, btnLeft, lblPNo, btnRight, lblDist02.
@@ -534,21 +533,21 @@ public class AboutUs extends Form implements Runnable
 
         this.HA_02 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-            Values.writeValues(runtime.addComponentWithinRepl(vaOneName, horizontalArrangementTypeName3, ha02Name, ha02InitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(vaOneName, ha02TypeNameAlt, ha02Name, ha02InitThunk), $result);
         }
-        else this.addToComponents(vaOneName, horizontalArrangementTypeName2, ha02Name, ha02InitAltThunk);
+        else this.addToComponents(vaOneName, ha02TypeName, ha02Name, ha02InitAltThunk);
 
         this.lblDist01 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-            Values.writeValues(runtime.addComponentWithinRepl(ha02Name, labelTypeName6, lblDist01Name, lblDist01InitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha02Name, lblDist01TypeNameAlt, lblDist01Name, lblDist01InitThunk), $result);
         }
-        else this.addToComponents(ha02Name, labelTypeName5, lblDist01Name, lblDist01InitAltThunk);
+        else this.addToComponents(ha02Name, lblDist01TypeName, lblDist01Name, lblDist01InitAltThunk);
 
         this.btnLeft = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-            Values.writeValues(runtime.addComponentWithinRepl(ha02Name, buttonTypeName5, btnLeftName, btnLeftInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha02Name, btnLeftTypeNameAlt, btnLeftName, btnLeftInitThunk), $result);
         }
-        else this.addToComponents(ha02Name, buttonTypeName4, btnLeftName, btnLeftInitAltThunk);
+        else this.addToComponents(ha02Name, btnLeftTypeName, btnLeftName, btnLeftInitAltThunk);
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
             runtime.addToCurrentFormEnvironment(btnLeftClickName, this.btnLeft$Click);
@@ -562,15 +561,15 @@ public class AboutUs extends Form implements Runnable
 
         this.lblPNo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-            Values.writeValues(runtime.addComponentWithinRepl(ha02Name, labelTypeName3, lblPNoName, lblPNoInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha02Name, lblPNoTypeNameAlt, lblPNoName, lblPNoInitThunk), $result);
         }
-        else this.addToComponents(ha02Name, labelTypeName4, lblPNoName, lblPNoInitAltThunk);
+        else this.addToComponents(ha02Name, lblPNoTypeName, lblPNoName, lblPNoInitAltThunk);
 
         this.btnRight = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-            Values.writeValues(runtime.addComponentWithinRepl(ha02Name, buttonTypeName2, btnRightName, btnRightInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha02Name, btnRightTypeNameAlt, btnRightName, btnRightInitThunk), $result);
         }
-        else this.addToComponents(ha02Name, buttonTypeName3, btnRightName, btnRightInitAltThunk);
+        else this.addToComponents(ha02Name, btnRightTypeName, btnRightName, btnRightInitAltThunk);
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
             runtime.addToCurrentFormEnvironment(btnRightClickName, this.btnRight$Click);
@@ -584,9 +583,9 @@ public class AboutUs extends Form implements Runnable
 
         this.lblDist02 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-            Values.writeValues(runtime.addComponentWithinRepl(ha02Name, labelTypeName2, lblDist02Name, lblDist02InitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha02Name, lblDist02TypeNameAlt, lblDist02Name, lblDist02InitThunk), $result);
         }
-        else this.addToComponents(ha02Name, labelTypeNameAlt, lblDist02Name, lblDist02InitAltThunk);
+        else this.addToComponents(ha02Name, lblDist02TypeName, lblDist02Name, lblDist02InitAltThunk);
 
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
@@ -642,7 +641,7 @@ public class AboutUs extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(ha1Name, alignVerticalProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(ha1Name, backgroundColorProp, ha1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(ha1Name, heightProp, ha1Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(ha1Name, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(ha1Name, widthProp, fillParent, numberType);
     }
 
     static Object ha1InitAlt() throws Throwable {
@@ -650,7 +649,7 @@ public class AboutUs extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(ha1Name, alignVerticalProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(ha1Name, backgroundColorProp, ha1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(ha1Name, heightProp, ha1Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(ha1Name, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(ha1Name, widthProp, fillParent, numberType);
     }
 
     static Object btnBackInit() throws Throwable {
@@ -677,17 +676,17 @@ public class AboutUs extends Form implements Runnable
 
     static Object lblLabelInitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblLabelName, labelFontSizeProp, labelFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lblLabelName, widthProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(lblLabelName, widthProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(lblLabelName, labelTextProp, "About Us", textType);
         // The text color is opaque white, 0xFFFFFFFF.
-        return runtime.setAndCoerceProperty$Ex(lblLabelName, labelTextColorProp, labelBackgroundTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblLabelName, labelTextColorProp, lblLabelTextColor, numberType);
     }
 
     static Object lblLabelInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblLabelName, labelFontSizeProp, labelFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lblLabelName, widthProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(lblLabelName, widthProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(lblLabelName, labelTextProp, "About Us", textType);
-        return runtime.setAndCoerceProperty$Ex(lblLabelName, labelTextColorProp, labelBackgroundTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblLabelName, labelTextColorProp, lblLabelTextColor, numberType);
     }
 
     static Object btnShareInit() throws Throwable {
@@ -714,37 +713,37 @@ public class AboutUs extends Form implements Runnable
     }
 
     static Object vaOneInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vaOneName, heightProp, negativeTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(vaOneName, widthProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(vaOneName, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(vaOneName, widthProp, fillParent, numberType);
     }
 
     static Object vaOneInitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vaOneName, heightProp, negativeTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(vaOneName, widthProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(vaOneName, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(vaOneName, widthProp, fillParent, numberType);
     }
 
     static Object webViewerInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, negativeTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProp, fillParent, numberType);
     }
 
     static Object webViewerInitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, negativeTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProp, fillParent, numberType);
     }
 
     static Object ha02Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ha02Name, alignVerticalProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(ha02Name, backgroundColorProp, ha02BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(ha02Name, heightProp, ha02Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(ha02Name, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(ha02Name, widthProp, fillParent, numberType);
     }
 
     static Object ha02InitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ha02Name, alignVerticalProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(ha02Name, backgroundColorProp, ha02BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(ha02Name, heightProp, ha02Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(ha02Name, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(ha02Name, widthProp, fillParent, numberType);
     }
 
     static Object lblDist01Init() throws Throwable {
@@ -801,7 +800,7 @@ public class AboutUs extends Form implements Runnable
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(screenStateVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "2"),
                 btnLeftPageStep4Pos, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(webViewer1Name, goToUrlMethodName, LList.list1("file:///android_asset/1.jpg"), btnLeftTextPos);
+            runtime.callComponentMethod(webViewer1Name, goToUrlMethodName, LList.list1("file:///android_asset/1.jpg"), btnLeftPageStep4TextPos);
             runtime.addGlobalVarToCurrentFormEnvironment(screenStateVarName, "1");
             result = runtime.setAndCoerceProperty$Ex(lblPNoName, labelTextProp, "Page No.01", textType);
         } else {
@@ -811,12 +810,12 @@ public class AboutUs extends Form implements Runnable
     }
 
     static Object lblPNoInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblPNoName, widthProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(lblPNoName, widthProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(lblPNoName, textAlignmentProp, textAlignmentValue, numberType);
     }
 
     static Object lblPNoInitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblPNoName, widthProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(lblPNoName, widthProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(lblPNoName, textAlignmentProp, textAlignmentValue, numberType);
     }
 
@@ -894,9 +893,7 @@ public class AboutUs extends Form implements Runnable
      * to null returns null, not the default.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Environment env = this.form$Mnenvironment;
-        boolean x = env != null;
-        if (x ? env.isBound(symbol) : x) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         } else return defaultValue;
     }
@@ -955,11 +952,11 @@ public class AboutUs extends Form implements Runnable
     public void processException(Object ex) {
         try {
             // A failure here, including ex lacking getMessage, propagates unwrapped through
-            // rethrow$.
+            // rethrow.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1085,7 +1082,6 @@ public class AboutUs extends Form implements Runnable
                     }
                     Object componentDefinition = entry.getCar();
                     Object componentName = lists.caddr.apply1(componentDefinition);
-                    lists.cadddr.apply1(componentDefinition);
                     Object componentType = lists.cadr.apply1(componentDefinition);
                     Object containerName = lists.car.apply1(componentDefinition);
                     Symbol containerSymbol;
@@ -1117,7 +1113,6 @@ public class AboutUs extends Form implements Runnable
                         throw new WrongType(error, "arg0", -2, entries);
                     }
                     Object componentDefinition = entry.getCar();
-                    lists.caddr.apply1(componentDefinition);
                     Object initThunk = lists.cadddr.apply1(componentDefinition);
                     // Sharing1 and WebViewTools1 are queued with FALSE instead of a thunk, so they
                     // get no property setters. Setters run only after every component exists, so a
@@ -1137,14 +1132,13 @@ public class AboutUs extends Form implements Runnable
                     }
                     Object componentDefinition = entry.getCar();
                     Object componentName = lists.caddr.apply1(componentDefinition);
-                    lists.cadddr.apply1(componentDefinition);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError error) {
                 processException(error);
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1154,8 +1148,6 @@ public class AboutUs extends Form implements Runnable
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList parts = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1177,7 +1169,7 @@ public class AboutUs extends Form implements Runnable
             // joining.
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence s;
         try {
             s = (CharSequence) joined;
@@ -1286,11 +1278,11 @@ public class AboutUs extends Form implements Runnable
 
     /**
      * Throws any Throwable, checked or not, without wrapping, because the cast to T is erased. The
-     * declared return type lets callers write "throw rethrow$(e)", which keeps static finals and
+     * declared return type lets callers write "throw rethrow(e)", which keeps static finals and
      * return paths definitely assigned.
      */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
 }
