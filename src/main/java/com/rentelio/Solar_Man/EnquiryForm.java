@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -213,7 +212,7 @@ public class EnquiryForm extends Form implements Runnable {
   static final SimpleSymbol symTitleVisible;
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symAppName;
-  static final SimpleSymbol sym$Asterisk$The$Mnnull$Mnvalue$Asterisk;
+  static final SimpleSymbol symTheNullValue;
   static final SimpleSymbol symGetMessage;
   static final SimpleSymbol symEnquiryForm;
   public Boolean $Stdebug$Mnform$St;
@@ -485,7 +484,7 @@ public class EnquiryForm extends Form implements Runnable {
       symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      sym$Asterisk$The$Mnnull$Mnvalue$Asterisk = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       symEnquiryForm = (SimpleSymbol) new SimpleSymbol("EnquiryForm").readResolve();
     } catch (Throwable thrown) {
@@ -953,9 +952,6 @@ public class EnquiryForm extends Form implements Runnable {
     } else {
       // Opens a mailto: URI carrying the entered name, mobile number and enquiry text.
       runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", typeText);
-      SimpleSymbol starterSymbol = symActivityStarter1;
-      SimpleSymbol dataUriSymbol = symDataUri;
-      ModuleMethod method = strings.string$Mnappend;
       // mailtoParts starts with one element, and chain4 appends four more to it in place. The join
       // below therefore sees five parts: the address, "?subject=", the subject, "&body=" and the
       // body. The body is itself a three-part join of the name, mobile and enquiry lines, each
@@ -972,7 +968,7 @@ public class EnquiryForm extends Form implements Runnable {
           LList.list2("\n Enquiry = ", runtime.getProperty$1(symTxtText, symText)), enquiryJoinTypes, "join")), bodyJoinTypes, "join"))));
       // The five-part join happens here. mailtoJoinTypes must keep exactly five text entries to
       // match it.
-      runtime.setAndCoerceProperty$Ex(starterSymbol, dataUriSymbol, runtime.callYailPrimitive(method, mailtoParts, mailtoJoinTypes, "join"),
+      runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend, mailtoParts, mailtoJoinTypes, "join"),
           typeText);
       // StartActivity uses the Action and DataUri set just above, so both setters must run before
       // it.
@@ -1019,15 +1015,7 @@ public class EnquiryForm extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     // Falls back to the default when there is no environment or the name is unbound.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1185,7 +1173,6 @@ public class EnquiryForm extends Form implements Runnable {
       for (Object remaining = events; remaining != LList.Empty; remaining = pair.getCdr()) {
         try {
           pair = (Pair) remaining;
-          remaining = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
@@ -1198,13 +1185,12 @@ public class EnquiryForm extends Form implements Runnable {
       try {
         // Added after run(), so after the reverse below the null-value variable is created after
         // every variable the screen queued.
-        addToGlobalVars(sym$Asterisk$The$Mnnull$Mnvalue$Asterisk, nullValueThunk);
+        addToGlobalVars(symTheNullValue, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) remaining;
-            remaining = globalVarPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1228,7 +1214,6 @@ public class EnquiryForm extends Form implements Runnable {
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) remaining;
-            remaining = afterCreationPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1241,7 +1226,6 @@ public class EnquiryForm extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
             createPair = (Pair) remaining;
-            remaining = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1281,7 +1265,6 @@ public class EnquiryForm extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initThunkPair.getCdr()) {
           try {
             initThunkPair = (Pair) remaining;
-            remaining = initThunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1298,7 +1281,6 @@ public class EnquiryForm extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
-            remaining = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1324,15 +1306,12 @@ public class EnquiryForm extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -1348,7 +1327,7 @@ public class EnquiryForm extends Form implements Runnable {
       // before they are appended.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1372,56 +1351,40 @@ public class EnquiryForm extends Form implements Runnable {
     ModuleInfo.register(this);
     EnquiryForm$frame frame = new EnquiryForm$frame();
     frame.$main = this;
-    SimpleSymbol logFormSymbol = symAndroidLogForm;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvSymbol = symAddToFormEnvironment;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-    SimpleSymbol lookupSymbol = symLookupInFormEnvironment;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupSymbol, 8193);
-    SimpleSymbol isBoundSymbol = symIsBoundInFormEnvironment;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvSymbol = symAddToGlobalVarEnvironment;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = symAddToEvents;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = symAddToComponents;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = symAddToFormDoAfterCreation;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = symSendError;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = symDispatchEvent;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = symLookupHandler;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime1468587607979802143.scm:552");
     nullValueThunk = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeSymbol = symEnquiryFormInitialize;
-    EnquiryForm$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
+    EnquiryForm$Initialize = new ModuleMethod(frame, 18, symEnquiryFormInitialize, 0);
     haArrangementReplThunk = new ModuleMethod(frame, 19, null, 0);
     haArrangementThunk = new ModuleMethod(frame, 20, null, 0);
     btnBackReplThunk = new ModuleMethod(frame, 21, null, 0);
     btnBackThunk = new ModuleMethod(frame, 22, null, 0);
-    SimpleSymbol btnBackClickSymbol = symBtnBackClick;
-    btnBack$Click = new ModuleMethod(frame, 23, btnBackClickSymbol, 0);
+    btnBack$Click = new ModuleMethod(frame, 23, symBtnBackClick, 0);
     lblLabelReplThunk = new ModuleMethod(frame, 24, null, 0);
     lblLabelThunk = new ModuleMethod(frame, 25, null, 0);
     btnShareReplThunk = new ModuleMethod(frame, 26, null, 0);
     btnShareThunk = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol btnShareClickSymbol = symBtnShareClick;
-    btnShare$Click = new ModuleMethod(frame, 28, btnShareClickSymbol, 0);
+    btnShare$Click = new ModuleMethod(frame, 28, symBtnShareClick, 0);
     verticalArrangementReplThunk = new ModuleMethod(frame, 29, null, 0);
     verticalArrangementThunk = new ModuleMethod(frame, 30, null, 0);
     adMobBannerReplThunk = new ModuleMethod(frame, 31, null, 0);
     adMobBannerThunk = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol adLoadedSymbol = symAdMobBanner1AdLoaded;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 33, adLoadedSymbol, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 33, symAdMobBanner1AdLoaded, 0);
     txtNameReplThunk = new ModuleMethod(frame, 34, null, 0);
     txtNameThunk = new ModuleMethod(frame, 35, null, 0);
     txtMobileReplThunk = new ModuleMethod(frame, 36, null, 0);
@@ -1430,8 +1393,7 @@ public class EnquiryForm extends Form implements Runnable {
     txtTextThunk = new ModuleMethod(frame, 39, null, 0);
     btnSubmitReplThunk = new ModuleMethod(frame, 40, null, 0);
     btnSubmitThunk = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol btnSubmitClickSymbol = symBtnSubmitClick;
-    btnSubmit$Click = new ModuleMethod(frame, 42, btnSubmitClickSymbol, 0);
+    btnSubmit$Click = new ModuleMethod(frame, 42, symBtnSubmitClick, 0);
     adMobInterstitialReplThunk = new ModuleMethod(frame, 43, null, 0);
     adMobInterstitialThunk = new ModuleMethod(frame, 44, null, 0);
   }

@@ -741,12 +741,7 @@ public class ProdService extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment;
-    if (this.form$Mnenvironment == null)
-      hasEnvironment = false;
-    else
-      hasEnvironment = true;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
       return this.form$Mnenvironment.get(name);
     return defaultValue;
   }
@@ -951,7 +946,6 @@ public class ProdService extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)entry).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)containerName);
@@ -964,7 +958,6 @@ public class ProdService extends Form implements Runnable {
         for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair)entry).getCdr())
         {
           Object componentInfo = ((Pair)entry).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
@@ -976,7 +969,6 @@ public class ProdService extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)entry).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }

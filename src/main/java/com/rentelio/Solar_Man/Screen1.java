@@ -1094,19 +1094,9 @@ public class Screen1 extends Form implements Runnable {
    * Look up a component name in the form environment
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean environmentMissing = this.form$Mnenvironment == null;
-    Object bound;
-    // The test is true only when the environment exists. With an environment present it is (1 + 0)
-    // & 1 = 1; with none it is (1 + 1) & 1 = 0. A missing environment therefore yields
-    // defaultValue instead of a NullPointerException.
-    if ((1 + (environmentMissing ? 1 : 0) & 1) != 0) {
-      bound = this.form$Mnenvironment.isBound(name) ? Boolean.TRUE : Boolean.FALSE;
-    } else bound = Boolean.FALSE;
-    Object value;
     // A bound name returns its value as is, even when that value is Boolean.FALSE or null. The
-    // default applies only to unbound names.
-    if (bound != Boolean.FALSE) value = this.form$Mnenvironment.get(name); else value = defaultValue;
-    return value;
+    // default applies to a missing environment and to unbound names.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1296,7 +1286,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // A container is found by name in the form environment, so it must come earlier in the
@@ -1317,7 +1306,6 @@ public class Screen1 extends Form implements Runnable {
         // skipped.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
         }
@@ -1326,7 +1314,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;

@@ -1103,8 +1103,7 @@ public class SolarInfo extends Form implements Runnable {
 	 * defaultValue. The one-argument overload uses Boolean.FALSE as that default.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-		return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 	
 	/**
@@ -1260,7 +1259,6 @@ public class SolarInfo extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container symbol must already be bound, which means it was created
 					// earlier in this pass or is the form itself.
@@ -1272,7 +1270,6 @@ public class SolarInfo extends Form implements Runnable {
 				// Apply the designer properties of each component
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Property thunks run only after every component exists. Boolean.FALSE marks a
 					// component with no designer properties.
@@ -1284,7 +1281,6 @@ public class SolarInfo extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
