@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -992,8 +991,6 @@ public class ProdService extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object remaining = symbols;
     LList names = LList.Empty;
 
@@ -1005,7 +1002,7 @@ public class ProdService extends Form implements Runnable {
 
       names = Pair.make(misc.symbol$To$String((Symbol)symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
@@ -1026,36 +1023,24 @@ public class ProdService extends Form implements Runnable {
     ModuleInfo.register(this);
     ProdServiceFrame frame = new ProdServiceFrame();
     frame.prodService = this;
-    SimpleSymbol symbol = ANDROID_LOG_FORM;
     // The last argument packs the allowed argument count as max times 4096 plus min. 4097 means
     // exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-    this.androidLogFormProc = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = ADD_TO_FORM_ENVIRONMENT;
-    this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = LOOKUP_IN_FORM_ENVIRONMENT;
+    this.androidLogFormProc = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 means one or two arguments, matching both lookupInFormEnvironment overloads (frame case
     // 3 in apply1 and apply2).
-    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = ADD_TO_EVENTS;
-    this.addToEventsProc = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = ADD_TO_COMPONENTS;
-    this.addToComponentsProc = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = ADD_TO_GLOBAL_VARS;
-    this.addToGlobalVarsProc = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = SEND_ERROR;
-    this.sendErrorProc = new ModuleMethod(frame, 11, symbol, 4097);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsProc = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorProc = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     // Named with a plain string rather than an interned symbol.
     this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = DISPATCH_EVENT;
-    this.dispatchEventProc = new ModuleMethod(frame, 13, symbol, 16388);
-    symbol = LOOKUP_HANDLER;
-    this.lookupHandlerProc = new ModuleMethod(frame, 14, symbol, 8194);
+    this.dispatchEventProc = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    this.lookupHandlerProc = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
 
     // The source-location property only affects error reports for the null-value thunk.
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
@@ -1064,20 +1049,17 @@ public class ProdService extends Form implements Runnable {
     this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     sliderImageThunk = new ModuleMethod(frame, 18, null, 4097);
-    symbol = INITIALIZE_HANDLER;
-    this.ProdService$Initialize = new ModuleMethod(frame, 19, symbol, 0);
+    this.ProdService$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER, 0);
     ha1ReplThunk = new ModuleMethod(frame, 20, null, 0);
     ha1InitThunk = new ModuleMethod(frame, 21, null, 0);
     btnBackReplThunk = new ModuleMethod(frame, 22, null, 0);
     btnBackInitThunk = new ModuleMethod(frame, 23, null, 0);
-    symbol = BTN_BACK_CLICK;
-    this.btnBack$Click = new ModuleMethod(frame, 24, symbol, 0);
+    this.btnBack$Click = new ModuleMethod(frame, 24, BTN_BACK_CLICK, 0);
     lblLabelReplThunk = new ModuleMethod(frame, 25, null, 0);
     lblLabelInitThunk = new ModuleMethod(frame, 26, null, 0);
     btnShareReplThunk = new ModuleMethod(frame, 27, null, 0);
     btnShareInitThunk = new ModuleMethod(frame, 28, null, 0);
-    symbol = BTN_SHARE_CLICK;
-    this.btnShare$Click = new ModuleMethod(frame, 29, symbol, 0);
+    this.btnShare$Click = new ModuleMethod(frame, 29, BTN_SHARE_CLICK, 0);
     va01ReplThunk = new ModuleMethod(frame, 30, null, 0);
     va01InitThunk = new ModuleMethod(frame, 31, null, 0);
     ha3ReplThunk = new ModuleMethod(frame, 32, null, 0);
@@ -1086,8 +1068,7 @@ public class ProdService extends Form implements Runnable {
     lblPNoInitThunk = new ModuleMethod(frame, 35, null, 0);
     sliderReplThunk = new ModuleMethod(frame, 36, null, 0);
     sliderInitThunk = new ModuleMethod(frame, 37, null, 0);
-    symbol = SLIDER_AFTER_SCROLL;
-    this.FreeImageSlider1$AfterScroll = new ModuleMethod(frame, 38, symbol, 4097);
+    this.FreeImageSlider1$AfterScroll = new ModuleMethod(frame, 38, SLIDER_AFTER_SCROLL, 4097);
     adMobReplThunk = new ModuleMethod(frame, 39, null, 0);
     adMobInitThunk = new ModuleMethod(frame, 40, null, 0);
   }

@@ -146,7 +146,7 @@ public class SolarCalci
   static final SimpleSymbol LBL01_NAME;
   static final FString LBL01_TYPE_NAME;
   static final FString HA_01_TYPE;
-  static final IntNum NEG_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_SYM;
   static final IntNum HA_HEIGHT;
   static final SimpleSymbol HEIGHT_SYM;
@@ -288,7 +288,7 @@ public class SolarCalci
       LBL01_NAME = (SimpleSymbol)new SimpleSymbol("lbl01").readResolve();
       LBL01_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       HA_01_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      NEG_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH_SYM = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       HA_HEIGHT = IntNum.make(-1008);
       HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
@@ -974,7 +974,7 @@ public class SolarCalci
     runtime.setAndCoerceProperty$Ex(HA_01_NAME, ALIGN_VERTICAL_SYM, ALIGN_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HA_01_NAME, BACKGROUND_COLOR_SYM, HA_BACKGROUND_COLOR, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HA_01_NAME, HEIGHT_SYM, HA_HEIGHT, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA_01_NAME, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA_01_NAME, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   static Object initHA01() throws Throwable
@@ -983,7 +983,7 @@ public class SolarCalci
     runtime.setAndCoerceProperty$Ex(HA_01_NAME, ALIGN_VERTICAL_SYM, ALIGN_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HA_01_NAME, BACKGROUND_COLOR_SYM, HA_BACKGROUND_COLOR, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HA_01_NAME, HEIGHT_SYM, HA_HEIGHT, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA_01_NAME, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA_01_NAME, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   static Object initBtnBackRepl() throws Throwable
@@ -1005,7 +1005,7 @@ public class SolarCalci
   static Object initLblLabelRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LBL_LABEL_NAME, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_LABEL_NAME, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_LABEL_NAME, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LBL_LABEL_NAME, TEXT_PROP_SYM, "Solar Caculator", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(LBL_LABEL_NAME, TEXT_COLOR_SYM, TEXT_COLOR, NUMBER_SYM);
   }
@@ -1013,7 +1013,7 @@ public class SolarCalci
   static Object initLblLabel() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LBL_LABEL_NAME, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_LABEL_NAME, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_LABEL_NAME, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LBL_LABEL_NAME, TEXT_PROP_SYM, "Solar Caculator", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(LBL_LABEL_NAME, TEXT_COLOR_SYM, TEXT_COLOR, NUMBER_SYM);
   }
@@ -1034,26 +1034,26 @@ public class SolarCalci
 
   static Object initVA01Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VA_01_NAME, HEIGHT_SYM, NEG_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(VA_01_NAME, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VA_01_NAME, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(VA_01_NAME, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   static Object initVA01() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VA_01_NAME, HEIGHT_SYM, NEG_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(VA_01_NAME, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VA_01_NAME, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(VA_01_NAME, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   static Object initHA02Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HA_02_NAME, HEIGHT_SYM, NEG_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA_02_NAME, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HA_02_NAME, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA_02_NAME, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   static Object initHA02() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HA_02_NAME, HEIGHT_SYM, NEG_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA_02_NAME, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HA_02_NAME, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA_02_NAME, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   static Object initWebViewer1Repl() throws Throwable

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -343,7 +342,7 @@ public class SolarInfo extends Form implements Runnable {
 	
 	static final FString HORIZONTAL_ARRANGEMENT_TYPE_2;
 	
-	static final IntNum LENGTH_MINUS_2;
+	static final IntNum FILL_PARENT;
 	
 	static final SimpleSymbol SYM_WIDTH;
 	
@@ -608,7 +607,7 @@ public class SolarInfo extends Form implements Runnable {
 			SYM_BTN_BACK = (SimpleSymbol) new SimpleSymbol("btnBack").readResolve();
 			BTN_BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			HORIZONTAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			LENGTH_MINUS_2 = IntNum.make(-2);
+			FILL_PARENT = IntNum.make(-2);
 			SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1008);
 			SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -886,7 +885,7 @@ public class SolarInfo extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGNMENT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_MINUS_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 	}
 	
 	static Object styleHorizontalArrangement1Alt() throws Throwable {
@@ -894,7 +893,7 @@ public class SolarInfo extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGNMENT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_MINUS_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 	}
 	
 	static Object styleBtnBack() throws Throwable {
@@ -919,14 +918,14 @@ public class SolarInfo extends Form implements Runnable {
 	
 	static Object styleLblLabel() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LBL_LABEL, SYM_FONT_SIZE, LBL_LABEL_FONT_SIZE, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_LBL_LABEL, SYM_WIDTH, LENGTH_MINUS_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LBL_LABEL, SYM_TEXT_PROPERTY, "Solar Information", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(SYM_LBL_LABEL, SYM_TEXT_COLOR, LBL_LABEL_TEXT_COLOR, SYM_NUMBER);
 	}
 	
 	static Object styleLblLabelAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LBL_LABEL, SYM_FONT_SIZE, LBL_LABEL_FONT_SIZE, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_LBL_LABEL, SYM_WIDTH, LENGTH_MINUS_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LBL_LABEL, SYM_TEXT_PROPERTY, "Solar Information", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(SYM_LBL_LABEL, SYM_TEXT_COLOR, LBL_LABEL_TEXT_COLOR, SYM_NUMBER);
 	}
@@ -955,37 +954,37 @@ public class SolarInfo extends Form implements Runnable {
 	}
 	
 	static Object styleVerticalArrangement1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_MINUS_2, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_MINUS_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 	}
 	
 	static Object styleVerticalArrangement1Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_MINUS_2, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_MINUS_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 	}
 	
 	static Object styleWebViewer1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, LENGTH_MINUS_2, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, LENGTH_MINUS_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 	}
 	
 	static Object styleWebViewer1Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, LENGTH_MINUS_2, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, LENGTH_MINUS_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 	}
 	
 	static Object styleHorizontalArrangement2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGNMENT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_MINUS_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 	}
 	
 	static Object styleHorizontalArrangement2Alt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGNMENT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_MINUS_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 	}
 	
 	static Object styleBtnLeft() throws Throwable {
@@ -1028,12 +1027,12 @@ public class SolarInfo extends Form implements Runnable {
 	}
 	
 	static Object styleLblPNo() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_LBL_PNO, SYM_WIDTH, LENGTH_MINUS_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_PNO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_LBL_PNO, SYM_TEXT_ALIGNMENT, LBL_PNO_TEXT_ALIGNMENT, SYM_NUMBER);
 	}
 	
 	static Object styleLblPNoAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_LBL_PNO, SYM_WIDTH, LENGTH_MINUS_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_PNO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_LBL_PNO, SYM_TEXT_ALIGNMENT, LBL_PNO_TEXT_ALIGNMENT, SYM_NUMBER);
 	}
 	
@@ -1094,7 +1093,7 @@ public class SolarInfo extends Form implements Runnable {
 	 * the form and every component by symbol.
 	 */
 	public void addToFormEnvironment(Symbol name, Object object) {
-		String str = Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object });androidLogForm(str);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
 		this.form$Mnenvironment.put(name, object);
 	}
 	
@@ -1114,7 +1113,7 @@ public class SolarInfo extends Form implements Runnable {
 	}
 	
 	public void addToGlobalVarEnvironment(Symbol name, Object object) {
-		String str = Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object });androidLogForm(str);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
 		this.global$Mnvar$Mnenvironment.put(name, object);
 	}
 	
@@ -1300,8 +1299,6 @@ public class SolarInfo extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		// Names are consed onto the front while walking, so the list is built backwards and
@@ -1311,7 +1308,7 @@ public class SolarInfo extends Form implements Runnable {
 			rest = pair.getCdr();
 			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		Object joined = apply.apply2(method, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		return misc.string$To$Symbol((CharSequence) joined);
 	}
 	
