@@ -1,7 +1,6 @@
 package com.rentelio.Solar_Man;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
@@ -10,6 +9,12 @@ import gnu.mapping.Values;
  */
 public class ChannalPartner$frame extends FormFrame<ChannalPartner>
 {
+  public ChannalPartner$frame()
+  {
+    // Zero-argument selectors run to 55; 16, $define, is not routed here.
+    super(55, 16);
+  }
+
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -99,19 +104,5 @@ public class ChannalPartner$frame extends FormFrame<ChannalPartner>
     case 55:
       return ChannalPartner.setAdMobInterstitialProperties();
     }
-  }
-
-  /**
-   * Accepts a zero-argument call for every thunk and handler selector and defers all others to
-   * the superclass.
-   */
-  @Override
-  public int match0(ModuleMethod proc, CallContext context)
-  {
-    if (proc.selector < 15 || proc.selector > 55 || proc.selector == 16)
-      return super.match0(proc, context);
-    context.proc = proc;
-    context.pc = 0;
-    return 0;
   }
 }

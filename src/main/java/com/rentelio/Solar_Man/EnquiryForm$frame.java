@@ -1,7 +1,6 @@
 package com.rentelio.Solar_Man;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
@@ -10,6 +9,12 @@ import gnu.mapping.Values;
  */
 public class EnquiryForm$frame extends FormFrame<EnquiryForm>
 {
+  public EnquiryForm$frame()
+  {
+    // Zero-argument selectors run to 44; 16, $define, is not routed here.
+    super(44, 16);
+  }
+
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -77,19 +82,5 @@ public class EnquiryForm$frame extends FormFrame<EnquiryForm>
     case 44:
       return EnquiryForm.setAdMobInterstitialProperties();
     }
-  }
-
-  /**
-   * Accepts a zero-argument call for every thunk and handler selector and defers all others to
-   * the superclass.
-   */
-  @Override
-  public int match0(ModuleMethod proc, CallContext context)
-  {
-    if (proc.selector < 15 || proc.selector > 44 || proc.selector == 16)
-      return super.match0(proc, context);
-    context.proc = proc;
-    context.pc = 0;
-    return 0;
   }
 }

@@ -11,12 +11,34 @@ import gnu.mapping.Values;
 
 /**
  * The part of a screen's frame that every screen shares: selectors 1 to 14, which each screen's
- * constructor assigns to the same form procedures. A screen's own frame adds its thunks and
- * handlers, and leaves these to this class.
+ * constructor assigns to the same form procedures, and the zero-argument match for the screen's
+ * own selectors. A screen's own frame adds its thunks and handlers, and leaves these to this class.
  */
 abstract class FormFrame<F extends Form> extends ModuleBody
 {
   F $main;
+  private final int lastSelector;
+  private final int skippedSelector;
+
+  FormFrame(int lastSelector, int skippedSelector)
+  {
+    this.lastSelector = lastSelector;
+    this.skippedSelector = skippedSelector;
+  }
+
+  /**
+   * Accepts a zero-argument call for the screen's thunk and handler selectors, 15 to lastSelector
+   * but for skippedSelector, and defers all others to the superclass.
+   */
+  @Override
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    if (proc.selector < 15 || proc.selector > this.lastSelector || proc.selector == this.skippedSelector)
+      return super.match0(proc, context);
+    context.proc = proc;
+    context.pc = 0;
+    return 0;
+  }
 
   @Override
   public Object apply1(ModuleMethod method, Object arg) throws Throwable

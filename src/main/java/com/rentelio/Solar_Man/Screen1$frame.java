@@ -10,6 +10,12 @@ import gnu.mapping.Values;
  */
 public class Screen1$frame extends FormFrame<Screen1>
 {
+  public Screen1$frame()
+  {
+    // Zero-argument selectors run to 74; 72 is the one-argument AfterChoosing handler.
+    super(74, 72);
+  }
+
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -146,20 +152,6 @@ public class Screen1$frame extends FormFrame<Screen1>
     if (method.selector != 72)
       return super.apply1(method, arg);
     return this.$main.Notifier1$AfterChoosing(arg);
-  }
-
-  /**
-   * Accepts a zero-argument call for every thunk and handler selector and defers all others to
-   * the superclass.
-   */
-  @Override
-  public int match0(ModuleMethod proc, CallContext context)
-  {
-    if (proc.selector < 15 || proc.selector > 74 || proc.selector == 72)
-      return super.match0(proc, context);
-    context.proc = proc;
-    context.pc = 0;
-    return 0;
   }
 
   @Override

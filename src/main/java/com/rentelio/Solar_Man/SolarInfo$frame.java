@@ -1,7 +1,6 @@
 package com.rentelio.Solar_Man;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
@@ -10,6 +9,12 @@ import gnu.mapping.Values;
  */
 public class SolarInfo$frame extends FormFrame<SolarInfo>
 {
+  public SolarInfo$frame()
+  {
+    // Zero-argument selectors run to 45; 16, $define, is not routed here.
+    super(45, 16);
+  }
+
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -79,19 +84,5 @@ public class SolarInfo$frame extends FormFrame<SolarInfo>
     case 45:
       return SolarInfo.styleAdMobAlt();
     }
-  }
-
-  /**
-   * Accepts a zero-argument call for every thunk and handler selector and defers all others to
-   * the superclass.
-   */
-  @Override
-  public int match0(ModuleMethod proc, CallContext context)
-  {
-    if (proc.selector < 15 || proc.selector > 45 || proc.selector == 16)
-      return super.match0(proc, context);
-    context.proc = proc;
-    context.pc = 0;
-    return 0;
   }
 }
